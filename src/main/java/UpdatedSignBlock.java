@@ -1,0 +1,4 @@
+/**
+ * Declares no members and sits in the default package, outside net.pelbevik.updated.
+ */
+public class UpdatedSignBlock {}

@@ -1,0 +1,7 @@
+package net.pelbevik.updated.entity.minecart;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ModMinecartType {
+}

@@ -1,0 +1,4 @@
+package net.pelbevik.updated.mixin;
+
+public class SignTypeAccessor {
+}

@@ -1,0 +1,7 @@
+package net.pelbevik.updated.screen;
+
+/**
+ * Declares no fields or methods.
+ */
+public class OpenScreenScreen {
+}
