@@ -10,10 +10,13 @@ import net.pelbevik.updated.effect.ModEffects;
 import net.pelbevik.updated.enchantment.ModEnchantments;
 import net.pelbevik.updated.entity.ModEntities;
 import net.pelbevik.updated.entity.custom.BoulderEntity;
+import net.pelbevik.updated.event.ShovelUsageThing;
 import net.pelbevik.updated.event.UseBottleHandler;
+import net.pelbevik.updated.gamerule.ModGamerules;
 import net.pelbevik.updated.item.ModItems;
 import net.pelbevik.updated.painting.ModPaintings;
 import net.pelbevik.updated.potion.ModPotions;
+import net.pelbevik.updated.util.ModRegistries;
 import net.pelbevik.updated.world.gen.ModWorldGeneration;
 
 import org.slf4j.Logger;
@@ -38,6 +41,8 @@ public class Updated implements ModInitializer {
         ModEntities.registerModEntities();
         ModDispenserBehavior.registerModDispenserBehavior();
         ModWorldGeneration.generateModWorldGeneration();
+        ModRegistries.registerFuels();
+        ModGamerules.registerGamerules();
         // The class's static block has already built EXTENDED_IRON once; this call builds it again
         // and replaces the field.
         ModFeatureFlags.addModFlags();
@@ -45,6 +50,7 @@ public class Updated implements ModInitializer {
         // One handler instance is registered and serves every use-item event for the whole
         // session.
         UseItemCallback.EVENT.register(new UseBottleHandler());
+        UseItemCallback.EVENT.register(new ShovelUsageThing());
 
         // Reads ModEntities.BOULDER, so this stays after registerModEntities and the other
         // registration calls above.

@@ -2,6 +2,7 @@ package net.pelbevik.updated;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -35,6 +36,8 @@ public class UpdatedClient implements ClientModInitializer {
             new class_304("key.help_tooltip", class_3675.class_307.field_1668, 90, "key.categories.updated");
     @Override
     public void onInitializeClient() {
+        KeyBindingHelper.registerKeyBinding(HELP_KEY);
+
         //BLOCK RENDER LAYERS AND COLOR PROVIDERS
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.MARIGOLD, class_1921.method_23581());
         // All blocks in this group share the same class_1921.method_23581 layer; a new block needs

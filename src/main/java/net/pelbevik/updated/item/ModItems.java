@@ -30,6 +30,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_8162;
 import net.pelbevik.updated.Updated;
+import net.pelbevik.updated.armor_material.ModArmorMaterials;
 import net.pelbevik.updated.block.ModBlocks;
 import net.pelbevik.updated.entity.ModEntities;
 import net.pelbevik.updated.item.custom.BambooBlowpipe;

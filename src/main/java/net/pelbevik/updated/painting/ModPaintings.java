@@ -15,11 +15,11 @@ public class ModPaintings {
 
 
     /**
-     * Registers under namespace Updated.MODID, so "flat" gets the path "flat", and returns the
+     * Registers under namespace Updated.MOD_ID, so "flat" gets the path "flat", and returns the
      * registered value.
      */
     private static class_1535 registerPainting(String name, class_1535 paintingVariant) {
-        return class_2378.method_10230(class_7923.field_41182, new class_2960(Updated.MODID, name), paintingVariant);
+        return class_2378.method_10230(class_7923.field_41182, new class_2960(Updated.MOD_ID, name), paintingVariant);
     }
 
 
@@ -28,6 +28,6 @@ public class ModPaintings {
      * Only logs; calling it loads this class, which runs the static registerPainting calls above.
      */
     public static void registerPaintings() {
-        Updated.LOGGER.debug("Registering Paintings for " + Updated.MODID);
+        Updated.LOGGER.debug("Registering Paintings for " + Updated.MOD_ID);
     }
 }

@@ -28,7 +28,7 @@ public class ModPotions {
      * 3600, three times the 1200 of the other two.
      */
     public static class_6880<class_1842> registerPotion(String name, class_6880<class_1291> effect, int duration, int amplifier) {
-        return class_2378.method_47985(class_7923.field_41179, new class_2960(Updated.MODID, name), new class_1842(new class_1293(effect, duration, amplifier)));
+        return class_2378.method_47985(class_7923.field_41179, new class_2960(Updated.MOD_ID, name), new class_1842(new class_1293(effect, duration, amplifier)));
     }
 
 

@@ -29,10 +29,10 @@ public class ModSounds {
 
     /**
      * The sound event's id is also its registry key, so "turtle_brush" becomes namespace
-     * Updated.MODID with path turtle_brush.
+     * Updated.MOD_ID with path turtle_brush.
      */
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960(Updated.MODID, name);
+        class_2960 id = new class_2960(Updated.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 

@@ -6,8 +6,8 @@ import net.pelbevik.updated.item.ModItems;
 
 public class ModRegistries {
 
-    private static void registerFuels() {
-        Updated.LOGGER.info("Registering Fuels for " + Updated.MODID);
+    public static void registerFuels() {
+        Updated.LOGGER.info("Registering Fuels for " + Updated.MOD_ID);
         FuelRegistry registry = FuelRegistry.INSTANCE;
 
         // 200 is the burn time given to FuelRegistry for this item.

@@ -16,10 +16,10 @@ public class ModTags {
 
         /**
          * This only builds a tag key. Membership comes from tag data with this id, for example
-         * Updated.MODID:ore_detector_detectable_blocks.
+         * Updated.MOD_ID:ore_detector_detectable_blocks.
          */
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, new class_2960(Updated.MODID, name));
+            return class_6862.method_40092(class_7924.field_41254, new class_2960(Updated.MOD_ID, name));
         }
 
     }
@@ -32,7 +32,7 @@ public class ModTags {
          * one name stay separate.
          */
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, new class_2960(Updated.MODID, name));
+            return class_6862.method_40092(class_7924.field_41197, new class_2960(Updated.MOD_ID, name));
         }
 
 

@@ -13,7 +13,7 @@ public class ModWoodTypes {
      * class_8177.field_42821.
      */
     public static final class_4719 IRON = WoodTypeBuilder.copyOf(class_4719.field_21679)
-            .register(new class_2960(Updated.MODID, "iron"), class_8177.field_42821);
+            .register(new class_2960(Updated.MOD_ID, "iron"), class_8177.field_42821);
 
     /**
      * Instance method with an empty body; it registers nothing.

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the host game): class_1656, PlayerAbilities.
+package net.minecraft;
+
+public class class_1656 {
+    // Creative mode.
+    public boolean field_7477;
+    public boolean field_7480;
+    public boolean field_7478;
+    public boolean field_7479;
+    public boolean field_7476 = true;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (the host game): class_2498 (BlockSoundGroup): volume and pitch.
+package net.minecraft;
+
+public class class_2498 {
+    public static final class_2498 field_11544 = new class_2498(1.0F, 1.0F);
+    public static final class_2498 field_11526 = new class_2498(1.0F, 1.0F);
+    public static final class_2498 field_27196 = new class_2498(1.0F, 1.0F);
+    public static final class_2498 field_43255 = new class_2498(1.0F, 1.0F);
+
+    public final float field_11542;
+    public final float field_11540;
+
+    public class_2498(float volume, float pitch) {
+        this.field_11542 = volume;
+        this.field_11540 = pitch;
+    }
+
+    public float method_10597() {
+        return field_11542;
+    }
+
+    public float method_10599() {
+        return field_11540;
+    }
+}

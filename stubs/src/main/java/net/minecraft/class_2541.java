@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (the host game): class_2541 (VineBlock, a plain block here).
+package net.minecraft;
+
+public class class_2541 extends class_2248 {
+    public class_2541(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

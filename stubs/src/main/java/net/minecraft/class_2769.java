@@ -1,0 +1,50 @@
+// Stand-in for Minecraft (the host game): class_2769, a block state property (name + allowed values in order).
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+
+public abstract class class_2769<T extends Comparable<T>> {
+    private final String name;
+    private final Class<T> type;
+    private final List<T> values;
+
+    protected class_2769(String name, Class<T> type, List<T> values) {
+        this.name = name;
+        this.type = type;
+        this.values = Collections.unmodifiableList(values);
+    }
+
+    public String method_11899() {
+        return name;
+    }
+
+    public Class<T> method_11902() {
+        return type;
+    }
+
+    public Collection<T> method_11898() {
+        return values;
+    }
+
+    // The value with this name (enum: lower-case constant name or toString), if allowed.
+    public Optional<T> method_11900(String valueName) {
+        for (T v : values) {
+            if (method_11901(v).equals(valueName)) {
+                return Optional.of(v);
+            }
+        }
+        return Optional.empty();
+    }
+
+    public String method_11901(T value) {
+        return String.valueOf(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Property{" + name + "=" + values + "}";
+    }
+}
