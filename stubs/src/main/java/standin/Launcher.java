@@ -293,7 +293,7 @@ public final class Launcher {
         return new CommandOutcome(command.trim(), result, error, records);
     }
 
-    // Reads console commands, one a line, until end of input; prints each outcome.
+    // Reads console commands, one a line, until end of input (or "stop"); prints each outcome.
     public static void runConsole(InputStream input) throws Exception {
         startServer();
         BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
@@ -301,6 +301,10 @@ public final class Launcher {
         while ((line = reader.readLine()) != null) {
             if (line.isBlank() || line.trim().startsWith("#")) {
                 continue;
+            }
+            if (line.trim().equals("stop")) {
+                out.println("Stopping the server.");
+                return;
             }
             out.print(runCommand(line));
             out.flush();
