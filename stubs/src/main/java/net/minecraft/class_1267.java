@@ -8,18 +8,12 @@ public enum class_1267 {
     field_5807(3, "hard");
 
     private final int id;
-    private final String name;
 
     class_1267(int id, String name) {
         this.id = id;
-        this.name = name;
     }
 
     public int method_5461() {
         return id;
-    }
-
-    public String method_5460() {
-        return name;
     }
 }

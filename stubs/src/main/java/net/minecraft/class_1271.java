@@ -30,10 +30,6 @@ public class class_1271<T> {
         return new class_1271<>(class_1269.field_5811, value);
     }
 
-    public static <T> class_1271<T> method_22431(T value) {
-        return new class_1271<>(class_1269.field_5814, value);
-    }
-
     // Success when swingHand (client side), consume otherwise.
     public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
         return swingHand ? method_22427(value) : method_22428(value);

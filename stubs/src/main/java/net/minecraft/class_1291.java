@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1291 {
-    private final class_4081 category;
-    private final int color;
-
     protected class_1291(class_4081 category, int color) {
-        this.category = category;
-        this.color = color;
     }
 
     // Applied on each update that method_5552 allows; true keeps the effect.
@@ -21,14 +16,6 @@ public class class_1291 {
 
     // Called when the effect is removed from an entity.
     public void method_5562(class_5131 attributes) {
-    }
-
-    public class_4081 method_18792() {
-        return category;
-    }
-
-    public int method_5556() {
-        return color;
     }
 
     public String method_5567() {

@@ -21,10 +21,6 @@ public class class_1293 {
         return duration;
     }
 
-    public int method_5578() {
-        return amplifier;
-    }
-
     // One update on the entity: the effect applies when it asks to, then the duration counts down.
     // Returns whether the effect is still active.
     public boolean method_5585(class_1309 entity) {

@@ -17,7 +17,6 @@ public class class_1297 {
     private class_243 velocity = class_243.field_1353;
     private class_5529 removalReason;
     private boolean sneaking;
-    private boolean onGround;
     private int fireTicks;
     private int frozenTicks;
     private class_4050 pose = class_4050.field_18076;
@@ -26,7 +25,6 @@ public class class_1297 {
     // What happened to this entity, for tests to read.
     public final List<Damage> damageTaken = new ArrayList<>();
     public final List<Sound> soundsPlayed = new ArrayList<>();
-    public final List<Byte> statuses = new ArrayList<>();
     public final List<class_5712> gameEvents = new ArrayList<>();
 
     public record Damage(class_1282 source, float amount) {
@@ -215,10 +213,6 @@ public class class_1297 {
         this.frozenTicks = frozenTicks;
     }
 
-    public void method_5711(byte status) {
-        statuses.add(status);
-    }
-
     // damage
     public class_8109 method_48923() {
         return new class_8109();
@@ -273,10 +267,6 @@ public class class_1297 {
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
         return true;
-    }
-
-    public List<class_1297> method_5685() {
-        return passengers;
     }
 
     public class_1297 method_31483() {

@@ -36,10 +36,6 @@ public class class_1299<T extends class_1297> {
         return spawnGroup;
     }
 
-    public class_4048 method_18386() {
-        return dimensions;
-    }
-
     public float method_17685() {
         return dimensions.field_18067;
     }

@@ -34,10 +34,6 @@ public class class_1309 extends class_1297 {
     }
 
     // attributes
-    public class_5131 method_6127() {
-        return attributes;
-    }
-
     public class_1324 method_5996(class_1320 attribute) {
         return attributes.method_45329(attribute);
     }
@@ -48,10 +44,6 @@ public class class_1309 extends class_1297 {
     }
 
     // health and damage
-    public float method_6032() {
-        return health;
-    }
-
     public void method_6033(float health) {
         this.health = Math.max(0.0F, Math.min(health, method_6063()));
     }
@@ -97,10 +89,6 @@ public class class_1309 extends class_1297 {
         return attacker;
     }
 
-    public void method_6015(class_1309 attacker) {
-        this.attacker = attacker;
-    }
-
     protected class_3414 method_6011(class_1282 source) {
         return null;
     }
@@ -139,14 +127,6 @@ public class class_1309 extends class_1297 {
     public boolean method_6092(class_1293 effect) {
         activeEffects.put(effect.method_5579().comp_349(), effect);
         return true;
-    }
-
-    public boolean method_6059(class_6880<class_1291> effect) {
-        return activeEffects.containsKey(effect.comp_349());
-    }
-
-    public Map<class_1291, class_1293> method_6088() {
-        return activeEffects;
     }
 
     public boolean method_6016(class_6880<class_1291> effect) {

@@ -21,12 +21,6 @@ public class class_1317 {
         return RESTRICTIONS.get(type);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_1937 world, class_3730 reason, class_2338 pos, class_5819 random) {
-        Entry<T> entry = (Entry<T>) RESTRICTIONS.get(type);
-        return entry == null || entry.predicate().test(type, world, reason, pos, random);
-    }
-
     public enum class_1319 {
         field_19349,
         field_19350,

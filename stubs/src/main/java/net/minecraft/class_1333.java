@@ -3,12 +3,6 @@ package net.minecraft;
 
 public class class_1333 {
     private final class_1308 mob;
-    private class_1297 lookEntity;
-    private double x;
-    private double y;
-    private double z;
-    private float maxYawChange;
-    private float maxPitchChange;
     private boolean active;
 
     public class_1333(class_1308 mob) {
@@ -16,45 +10,15 @@ public class class_1333 {
     }
 
     public void method_6226(class_1297 entity, float maxYawChange, float maxPitchChange) {
-        this.lookEntity = entity;
         method_6230(entity.method_23317(), entity.method_23320(), entity.method_23321(), maxYawChange, maxPitchChange);
     }
 
     public void method_6230(double x, double y, double z, float maxYawChange, float maxPitchChange) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.maxYawChange = maxYawChange;
-        this.maxPitchChange = maxPitchChange;
         this.active = true;
     }
 
     public void method_20248(double x, double y, double z) {
         method_6230(x, y, z, 10.0F, 40.0F);
-    }
-
-    public class_1297 getLookEntity() {
-        return lookEntity;
-    }
-
-    public double method_6229() {
-        return x;
-    }
-
-    public double method_6227() {
-        return y;
-    }
-
-    public double method_6225() {
-        return z;
-    }
-
-    public float getMaxYawChange() {
-        return maxYawChange;
-    }
-
-    public float getMaxPitchChange() {
-        return maxPitchChange;
     }
 
     public class_1308 getMob() {

@@ -22,10 +22,6 @@ public class class_1355 {
         return Collections.unmodifiableList(goals);
     }
 
-    public List<class_4135> method_35116() {
-        return goals.stream().filter(class_4135::method_19056).toList();
-    }
-
     // One tick: running goals that may not continue stop; idle goals whose controls are free start;
     // then every running goal ticks.
     public void method_6275() {

@@ -6,9 +6,7 @@ import java.util.List;
 
 public class class_1408 {
     private final class_1308 mob;
-    private class_1297 targetEntity;
     private class_243 targetPos;
-    private double speed;
     private boolean moving;
     // Every request and every stop, in order, for tests to read.
     public final List<String> history = new ArrayList<>();
@@ -19,18 +17,14 @@ public class class_1408 {
     }
 
     public boolean method_6335(class_1297 entity, double speed) {
-        this.targetEntity = entity;
         this.targetPos = entity.method_19538();
-        this.speed = speed;
         this.moving = true;
         history.add("move to entity " + entity.method_5864() + " at " + targetPos.field_1352 + "," + targetPos.field_1351 + "," + targetPos.field_1350 + " speed " + speed);
         return true;
     }
 
     public boolean method_6337(double x, double y, double z, double speed) {
-        this.targetEntity = null;
         this.targetPos = new class_243(x, y, z);
-        this.speed = speed;
         this.moving = true;
         history.add("move to " + x + "," + y + "," + z + " speed " + speed);
         return true;
@@ -46,18 +40,6 @@ public class class_1408 {
 
     public boolean method_6357() {
         return !moving;
-    }
-
-    public class_1297 getTargetEntity() {
-        return targetEntity;
-    }
-
-    public class_243 getTargetPos() {
-        return targetPos;
-    }
-
-    public double getSpeed() {
-        return speed;
     }
 
     public class_1308 getMob() {

@@ -10,8 +10,4 @@ public class class_1588 extends class_1308 {
     public class_3419 method_5634() {
         return class_3419.field_15251;
     }
-
-    public static class_5132.class_5133 method_26918() {
-        return class_1308.method_26828().method_26867(class_5134.field_23719);
-    }
 }

@@ -34,10 +34,6 @@ public class class_1657 extends class_1309 {
         return abilities.field_7477;
     }
 
-    public boolean method_7325() {
-        return false;
-    }
-
     public class_1796 method_7357() {
         return cooldowns;
     }
@@ -85,10 +81,6 @@ public class class_1657 extends class_1309 {
 
     public void method_7342(class_3445<?> stat, int amount) {
         stats.merge(stat, amount, Integer::sum);
-    }
-
-    public int getStat(class_3445<?> stat) {
-        return stats.getOrDefault(stat, 0);
     }
 
     // Plays at the player's position (recorded by the world).

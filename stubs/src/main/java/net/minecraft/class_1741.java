@@ -10,16 +10,12 @@ public class class_1741 {
     private final int durability;
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
-    private final float toughness;
-    private final float knockbackResistance;
 
-    public class_1741(Map<class_1738.class_8051, Integer> defense, int durability, int enchantability, Supplier<class_1856> repairIngredient, float toughness, float knockbackResistance) {
+    public class_1741(Map<class_1738.class_8051, Integer> defense, int durability, int enchantability, Supplier<class_1856> repairIngredient) {
         this.defense = new EnumMap<>(defense);
         this.durability = durability;
         this.enchantability = enchantability;
         this.repairIngredient = repairIngredient;
-        this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
     }
 
     public int getProtection(class_1738.class_8051 type) {
@@ -36,13 +32,5 @@ public class class_1741 {
 
     public class_1856 getRepairIngredient() {
         return repairIngredient.get();
-    }
-
-    public float getToughness() {
-        return toughness;
-    }
-
-    public float getKnockbackResistance() {
-        return knockbackResistance;
     }
 }

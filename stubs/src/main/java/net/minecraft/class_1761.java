@@ -34,10 +34,6 @@ public class class_1761 {
         return displayStacks;
     }
 
-    public List<class_1799> method_47313() {
-        return displayStacks;
-    }
-
     @Override
     public String toString() {
         return "ItemGroup[" + key.method_29177() + "]";

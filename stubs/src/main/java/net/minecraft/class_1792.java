@@ -14,19 +14,15 @@ public class class_1792 implements class_1935 {
 
     private final int maxCount;
     private final int maxDamage;
-    private final class_1792 recipeRemainder;
-    private final class_1814 rarity;
     private final class_4174 foodComponent;
-    private final boolean fireproof;
     private final Set<class_7696> requiredFeatures;
+    private final class_1793 settings;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.recipeRemainder = settings.recipeRemainder;
-        this.rarity = settings.rarity;
         this.foodComponent = settings.foodComponent;
-        this.fireproof = settings.fireproof;
+        this.settings = settings;
         this.requiredFeatures = Collections.unmodifiableSet(new LinkedHashSet<>(settings.requiredFeatures));
     }
 
@@ -50,36 +46,20 @@ public class class_1792 implements class_1935 {
         return maxDamage;
     }
 
-    public boolean method_7846() {
-        return maxDamage > 0;
-    }
-
     public class_1792 method_7858() {
-        return recipeRemainder;
-    }
-
-    public boolean method_7857() {
-        return recipeRemainder != null;
+        return settings.recipeRemainder;
     }
 
     public class_1814 getRarity() {
-        return rarity;
+        return settings.rarity;
     }
 
-    public boolean method_19263() {
-        return foodComponent != null;
+    public boolean method_24358() {
+        return settings.fireproof;
     }
 
     public class_4174 method_19264() {
         return foodComponent;
-    }
-
-    public boolean method_24358() {
-        return fireproof;
-    }
-
-    public Set<class_7696> getRequiredFeatures() {
-        return requiredFeatures;
     }
 
     // Enabled when every required feature flag is among the enabled ones.
@@ -96,16 +76,8 @@ public class class_1792 implements class_1935 {
         return id == null ? "item.unregistered" : "item." + id.method_12836() + "." + id.method_12832();
     }
 
-    public String method_7866(class_1799 stack) {
-        return method_7876();
-    }
-
     public class_2561 method_7848() {
         return class_2561.method_43471(method_7876());
-    }
-
-    public class_2561 method_7864(class_1799 stack) {
-        return method_7848();
     }
 
     public class_1799 method_7854() {
@@ -133,22 +105,11 @@ public class class_1792 implements class_1935 {
         return stack;
     }
 
-    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-    }
-
-    public int method_7881(class_1799 stack) {
-        return 72000;
-    }
-
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
         return false;
     }
 
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
-    }
-
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        return false;
     }
 
     // Steps along the player's look from the eyes (reach 5) to the first non-air block; water and
@@ -221,9 +182,9 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         int maxCount = 64;
         int maxDamage;
+        class_4174 foodComponent;
         class_1792 recipeRemainder;
         class_1814 rarity = class_1814.field_8906;
-        class_4174 foodComponent;
         boolean fireproof;
         final Set<class_7696> requiredFeatures = new LinkedHashSet<>();
 

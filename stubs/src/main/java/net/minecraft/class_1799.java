@@ -77,10 +77,6 @@ public final class class_1799 {
         this.damage = Math.max(0, damage);
     }
 
-    public boolean method_7986() {
-        return method_7963() && damage > 0;
-    }
-
     // Adds damage; returns true when the stack reached its max damage (the caller removes it).
     public boolean method_7970(int amount, class_5819 random, class_3222 player) {
         if (!method_7963() || amount <= 0) {
@@ -122,28 +118,6 @@ public final class class_1799 {
             copy.method_7939(count);
         }
         return copy;
-    }
-
-    public class_1799 method_7971(int amount) {
-        int taken = Math.min(amount, count);
-        class_1799 split = method_46651(taken);
-        method_7934(taken);
-        return split;
-    }
-
-    public String method_7922() {
-        return method_7909().method_7866(this);
-    }
-
-    public class_2561 method_7964() {
-        return method_7909().method_7864(this);
-    }
-
-    public static boolean method_7984(class_1799 left, class_1799 right) {
-        if (left.method_7960() || right.method_7960()) {
-            return left.method_7960() && right.method_7960();
-        }
-        return left.method_7909() == right.method_7909() && left.count == right.count && left.damage == right.damage;
     }
 
     public static boolean method_31577(class_1799 left, class_1799 right) {

@@ -24,8 +24,4 @@ public class class_1813 extends class_1792 {
     public int getLengthInSeconds() {
         return lengthInSeconds;
     }
-
-    public int method_44369() {
-        return lengthInSeconds * 20;
-    }
 }

@@ -3,21 +3,15 @@ package net.minecraft;
 
 public class class_1827 extends class_1747 {
     private final class_2248 wallBlock;
-    private final class_2350 verticalAttachmentDirection;
 
     public class_1827(class_2248 standingBlock, class_2248 wallBlock, class_1792.class_1793 settings, class_2350 verticalAttachmentDirection) {
         super(standingBlock, settings);
         this.wallBlock = wallBlock;
-        this.verticalAttachmentDirection = verticalAttachmentDirection;
         class_1792.field_8003.put(wallBlock, this);
     }
 
     public class_2248 getWallBlock() {
         return wallBlock;
-    }
-
-    public class_2350 getVerticalAttachmentDirection() {
-        return verticalAttachmentDirection;
     }
 
     // Clicking a side face places the wall form; top or bottom places the standing form.

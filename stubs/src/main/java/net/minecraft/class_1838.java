@@ -43,16 +43,4 @@ public class class_1838 {
     public class_2350 method_8038() {
         return hit.method_17780();
     }
-
-    public class_243 method_17698() {
-        return hit.method_17784();
-    }
-
-    public class_3965 getHitResult() {
-        return hit;
-    }
-
-    public boolean method_8046() {
-        return player != null && player.method_5715();
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -19,10 +18,6 @@ public class class_1856 implements Predicate<class_1799> {
             list.add(item.method_8389());
         }
         return new class_1856(list);
-    }
-
-    public List<class_1792> getItems() {
-        return Collections.unmodifiableList(items);
     }
 
     @Override

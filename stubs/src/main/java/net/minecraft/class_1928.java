@@ -27,10 +27,6 @@ public class class_1928 {
         });
     }
 
-    public boolean method_8355(class_4313<class_4310> key) {
-        return method_20746(key).method_20753();
-    }
-
     public int method_8356(class_4313<class_4312> key) {
         return method_20746(key).method_20763();
     }
@@ -47,19 +43,13 @@ public class class_1928 {
 
     public static final class class_4313<T extends class_4315<T>> {
         private final String name;
-        private final class_5198 category;
 
         public class_4313(String name, class_5198 category) {
             this.name = name;
-            this.category = category;
         }
 
         public String getName() {
             return name;
-        }
-
-        public class_5198 getCategory() {
-            return category;
         }
 
         @Override
@@ -108,10 +98,6 @@ public class class_1928 {
             return value;
         }
 
-        public void method_35236(int value) {
-            this.value = value;
-        }
-
         @Override
         public String toString() {
             return Integer.toString(value);
@@ -123,18 +109,6 @@ public class class_1928 {
 
         public class_4310(class_4314<class_4310> type, boolean value) {
             super(type);
-            this.value = value;
-        }
-
-        public static class_4314<class_4310> method_20759(boolean initial) {
-            return new class_4314<>(type -> new class_4310(type, initial));
-        }
-
-        public boolean method_20753() {
-            return value;
-        }
-
-        public void method_20758(boolean value) {
             this.value = value;
         }
 

@@ -48,21 +48,9 @@ public class class_1937 implements class_1922, class_1920 {
     public final class_1928 gameRules = new class_1928();
     public class_1267 difficulty = class_1267.field_5802;
     public class_5321<class_2874> dimensionType = class_7134.field_37666;
-    public long time;
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
-    }
-
-    // empties every recorded list (blocks and entities stay)
-    public void clearRecorded() {
-        sounds.clear();
-        particles.clear();
-        gameEvents.clear();
-        explosions.clear();
-        brokenBlocks.clear();
-        blockChanges.clear();
-        entityStatuses.clear();
     }
 
     public boolean method_8608() {
@@ -88,10 +76,6 @@ public class class_1937 implements class_1922, class_1920 {
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
         return method_8652(pos, state, 3);
-    }
-
-    public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8652(pos, class_2246.field_10124.method_9564(), 3);
     }
 
     public boolean method_22352(class_2338 pos, boolean drop) {
@@ -135,10 +119,6 @@ public class class_1937 implements class_1922, class_1920 {
         sounds.add(new SoundRecord(except, x, y, z, sound, category, volume, pitch));
     }
 
-    public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(new SoundRecord(except, x, y, z, sound, category, volume, pitch));
-    }
-
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
         sounds.add(new SoundRecord(null, x, y, z, sound, category, volume, pitch));
     }
@@ -149,10 +129,6 @@ public class class_1937 implements class_1922, class_1920 {
 
     public void method_33596(class_1297 entity, class_5712 event, class_2338 pos) {
         gameEvents.add(new GameEventRecord(entity, event, class_243.method_24953(pos)));
-    }
-
-    public void method_43275(class_1297 entity, class_5712 event, class_243 pos) {
-        gameEvents.add(new GameEventRecord(entity, event, pos));
     }
 
     public ExplosionRecord method_8437(class_1297 source, double x, double y, double z, float power, class_7867 type) {
@@ -193,14 +169,6 @@ public class class_1937 implements class_1922, class_1920 {
 
     public class_1928 method_8450() {
         return gameRules;
-    }
-
-    public long method_8510() {
-        return time;
-    }
-
-    public long method_8532() {
-        return time;
     }
 
     public enum class_7867 {

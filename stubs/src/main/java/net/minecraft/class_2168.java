@@ -37,19 +37,11 @@ public class class_2168 {
         return position;
     }
 
-    public String method_9214() {
-        return name;
-    }
-
     public int level() {
         return level;
     }
 
     public class_2168 method_9206(int level) {
         return new class_2168(world, position, entity, level, name);
-    }
-
-    public void sendFeedback(String message) {
-        feedback.add(message);
     }
 }

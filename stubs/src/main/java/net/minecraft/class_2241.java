@@ -6,20 +6,14 @@ import com.mojang.serialization.MapCodec;
 public abstract class class_2241 extends class_2248 {
     public static final class_2746 field_27096 = class_2746.method_11825("waterlogged");
     private static final class_265 FLAT = class_2248.method_9541(0, 0, 0, 16, 2, 16);
-    protected final boolean field_10950;
 
     protected class_2241(boolean forbidCurves, class_4970.class_2251 settings) {
         super(settings);
-        this.field_10950 = forbidCurves;
     }
 
     @Override
     protected MapCodec<? extends class_2241> method_53969() {
         return null;
-    }
-
-    public boolean method_9478() {
-        return field_10950;
     }
 
     public abstract class_2769<class_2768> method_9474();

@@ -62,15 +62,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_1792.method_7867(this);
     }
 
-    public String method_9539() {
-        Optional<class_2960> id = registryId();
-        return id.map(i -> "block." + i.method_12836() + "." + i.method_12832()).orElse("block.unregistered");
-    }
-
-    public class_2561 method_9518() {
-        return class_2561.method_43471(method_9539());
-    }
-
     private Optional<class_2960> registryId() {
         return class_7923.field_41175.method_29113(this).map(class_5321::method_29177);
     }

@@ -38,10 +38,6 @@ public class class_2302 extends class_2261 {
         return this.method_9564().method_11657(this.method_9824(), age);
     }
 
-    public boolean method_9825(class_2680 state) {
-        return this.method_9829(state) >= this.method_9827();
-    }
-
     protected class_1935 method_9832() {
         return this;
     }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2338 extends class_2382 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-
     public class_2338(int x, int y, int z) {
         super(x, y, z);
     }
@@ -22,14 +20,6 @@ public class class_2338 extends class_2382 {
 
     public class_2338 method_10069(int dx, int dy, int dz) {
         return new class_2338(x + dx, y + dy, z + dz);
-    }
-
-    public class_2338 method_10081(class_2382 v) {
-        return method_10069(v.method_10263(), v.method_10264(), v.method_10260());
-    }
-
-    public class_2338 method_10059(class_2382 v) {
-        return method_10069(-v.method_10263(), -v.method_10264(), -v.method_10260());
     }
 
     public class_2338 method_10079(class_2350 dir, int n) {
@@ -60,10 +50,6 @@ public class class_2338 extends class_2382 {
         return method_10093(class_2350.field_11043);
     }
 
-    public class_2338 method_10072() {
-        return method_10093(class_2350.field_11035);
-    }
-
     public class_2338 method_10067() {
         return method_10093(class_2350.field_11039);
     }
@@ -74,14 +60,6 @@ public class class_2338 extends class_2382 {
 
     public class_2338 method_10062() {
         return new class_2338(x, y, z);
-    }
-
-    public class_243 method_46558() {
-        return new class_243(x + 0.5, y + 0.5, z + 0.5);
-    }
-
-    public class_2339 method_25503() {
-        return new class_2339(x, y, z);
     }
 
     public static class class_2339 extends class_2338 {
@@ -100,29 +78,12 @@ public class class_2338 extends class_2382 {
             return this;
         }
 
-        public class_2339 method_10102(double x, double y, double z) {
-            return method_10103((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-        }
-
         public class_2339 method_10101(class_2382 v) {
             return method_10103(v.method_10263(), v.method_10264(), v.method_10260());
         }
 
         public class_2339 method_10100(int dx, int dy, int dz) {
             return method_10103(x + dx, y + dy, z + dz);
-        }
-
-        public class_2339 method_10098(class_2350 dir) {
-            return method_10100(dir.method_10148(), dir.method_10164(), dir.method_10165());
-        }
-
-        public class_2339 method_10104(class_2350 dir, int n) {
-            return method_10100(dir.method_10148() * n, dir.method_10164() * n, dir.method_10165() * n);
-        }
-
-        public class_2339 method_33097(int y) {
-            this.y = y;
-            return this;
         }
 
         @Override

@@ -33,63 +33,8 @@ public enum class_2350 {
         return dz;
     }
 
-    public class_2382 method_10163() {
-        return new class_2382(dx, dy, dz);
-    }
-
-    public String method_10151() {
-        return name;
-    }
-
     public String method_15434() {
         return name;
-    }
-
-    public class_2350 method_10153() {
-        return switch (this) {
-            case field_11033 -> field_11036;
-            case field_11036 -> field_11033;
-            case field_11043 -> field_11035;
-            case field_11035 -> field_11043;
-            case field_11039 -> field_11034;
-            case field_11034 -> field_11039;
-        };
-    }
-
-    public class_2350 method_10170() {
-        return switch (this) {
-            case field_11043 -> field_11034;
-            case field_11034 -> field_11035;
-            case field_11035 -> field_11039;
-            case field_11039 -> field_11043;
-            default -> this;
-        };
-    }
-
-    public class_2350 method_10160() {
-        return method_10170().method_10153();
-    }
-
-    public class_2351 method_10166() {
-        return dx != 0 ? class_2351.field_11048 : dy != 0 ? class_2351.field_11052 : class_2351.field_11051;
-    }
-
-    public int method_10161() {
-        return switch (this) {
-            case field_11035 -> 0;
-            case field_11039 -> 1;
-            case field_11043 -> 2;
-            case field_11034 -> 3;
-            default -> -1;
-        };
-    }
-
-    public static class_2350 method_10139(int horizontal) {
-        return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[Math.floorMod(horizontal, 4)];
-    }
-
-    public static class_2350[] method_42013() {
-        return new class_2350[]{field_11043, field_11034, field_11035, field_11039};
     }
 
     // the direction whose offset points most along (x, y, z); north when all are zero
@@ -106,10 +51,6 @@ public enum class_2350 {
         return bestDot > 0 ? best : field_11043;
     }
 
-    public static class_2350 method_10143(int id) {
-        return values()[Math.floorMod(id, 6)];
-    }
-
     @Override
     public String toString() {
         return name;
@@ -124,10 +65,6 @@ public enum class_2350 {
 
         class_2351(String name) {
             this.name = name;
-        }
-
-        public boolean method_10179() {
-            return this != field_11052;
         }
 
         public String method_15434() {

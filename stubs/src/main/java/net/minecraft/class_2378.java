@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2378<T> implements Iterable<T> {
     private final class_5321<? extends class_2378<T>> key;
@@ -38,20 +37,8 @@ public class class_2378<T> implements Iterable<T> {
         return value;
     }
 
-    public static <V, T extends V> T method_10226(class_2378<V> registry, String id, T value) {
-        return method_10230(registry, new class_2960(id), value);
-    }
-
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-        return method_10230(registry, key.method_29177(), value);
-    }
-
     public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
         return registry.add(id, value);
-    }
-
-    public static <T> class_6880.class_6883<T> method_47984(class_2378<T> registry, class_5321<T> key, T value) {
-        return registry.add(key.method_29177(), value);
     }
 
     // Stores the value; a repeated id replaces the old value in its place.
@@ -85,14 +72,6 @@ public class class_2378<T> implements Iterable<T> {
         return id == null ? Optional.empty() : Optional.of(class_5321.method_29179(key, id));
     }
 
-    public int method_10206(T value) {
-        return rawIds.indexOf(value);
-    }
-
-    public T method_10200(int rawId) {
-        return rawId >= 0 && rawId < rawIds.size() ? rawIds.get(rawId) : null;
-    }
-
     public T method_10223(class_2960 id) {
         T value = id == null ? null : byId.get(id);
         return value != null || defaultId == null ? value : byId.get(defaultId);
@@ -102,51 +81,12 @@ public class class_2378<T> implements Iterable<T> {
         return Optional.ofNullable(byId.get(id));
     }
 
-    public T method_29107(class_5321<T> key) {
-        return key == null ? null : byId.get(key.method_29177());
-    }
-
-    public boolean method_10250(class_2960 id) {
-        return byId.containsKey(id);
-    }
-
-    public boolean method_35842(class_5321<T> key) {
-        return byId.containsKey(key.method_29177());
-    }
-
     public Set<class_2960> method_10235() {
         return Collections.unmodifiableSet(byId.keySet());
     }
 
-    public Set<class_5321<T>> method_42021() {
-        Set<class_5321<T>> keys = new LinkedHashSet<>();
-        for (class_2960 id : byId.keySet()) {
-            keys.add(class_5321.method_29179(key, id));
-        }
-        return keys;
-    }
-
     public Set<Map.Entry<class_2960, T>> entrySet() {
         return Collections.unmodifiableMap(byId).entrySet();
-    }
-
-    public Stream<T> method_10220() {
-        return new ArrayList<>(byId.values()).stream();
-    }
-
-    public class_6880<T> method_47983(T value) {
-        class_2960 id = idOf.get(value);
-        return id != null ? entries.get(id) : class_6880.method_40223(value);
-    }
-
-    public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) {
-        class_6880.class_6883<T> entry = entries.get(key.method_29177());
-        return entry != null && entry.method_40227() ? Optional.of(entry) : Optional.empty();
-    }
-
-    public Optional<class_6880.class_6883<T>> method_55841(class_2960 id) {
-        class_6880.class_6883<T> entry = entries.get(id);
-        return entry != null && entry.method_40227() ? Optional.of(entry) : Optional.empty();
     }
 
     // The entry for this id, created unbound when nothing is registered under it yet.
@@ -204,14 +144,6 @@ public class class_2378<T> implements Iterable<T> {
     public boolean isIn(class_6862<T> tag, T value) {
         Set<T> members = tags.get(tag);
         return members != null && members.contains(value);
-    }
-
-    public Set<class_6862<T>> tagKeys() {
-        return Collections.unmodifiableSet(tags.keySet());
-    }
-
-    public void clearTag(class_6862<T> tag) {
-        tagMembers(tag).clear();
     }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {
-    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
     protected int x;
     protected int y;
     protected int z;
@@ -27,11 +26,6 @@ public class class_2382 implements Comparable<class_2382> {
 
     public int method_19455(class_2382 other) {
         return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
-    }
-
-    public double method_10262(class_2382 other) {
-        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-        return dx * dx + dy * dy + dz * dz;
     }
 
     @Override

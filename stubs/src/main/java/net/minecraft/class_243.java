@@ -17,14 +17,6 @@ public class class_243 implements class_2374 {
         return new class_243(v.method_10263() + 0.5, v.method_10264() + 0.5, v.method_10260() + 0.5);
     }
 
-    public static class_243 method_24955(class_2382 v) {
-        return new class_243(v.method_10263() + 0.5, v.method_10264(), v.method_10260() + 0.5);
-    }
-
-    public static class_243 method_24954(class_2382 v) {
-        return new class_243(v.method_10263(), v.method_10264(), v.method_10260());
-    }
-
     @Override
     public double method_10216() {
         return field_1352;
@@ -44,29 +36,8 @@ public class class_243 implements class_2374 {
         return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
     }
 
-    public class_243 method_1019(class_243 v) {
-        return method_1031(v.field_1352, v.field_1351, v.field_1350);
-    }
-
     public class_243 method_1023(double x, double y, double z) {
         return method_1031(-x, -y, -z);
-    }
-
-    public class_243 method_1020(class_243 v) {
-        return method_1023(v.field_1352, v.field_1351, v.field_1350);
-    }
-
-    public class_243 method_1021(double f) {
-        return new class_243(field_1352 * f, field_1351 * f, field_1350 * f);
-    }
-
-    public class_243 method_18805(double fx, double fy, double fz) {
-        return new class_243(field_1352 * fx, field_1351 * fy, field_1350 * fz);
-    }
-
-    public class_243 method_1029() {
-        double len = method_1033();
-        return len < 1.0E-4 ? field_1353 : new class_243(field_1352 / len, field_1351 / len, field_1350 / len);
     }
 
     public double method_1027() {
@@ -83,26 +54,6 @@ public class class_243 implements class_2374 {
 
     public double method_37267() {
         return Math.sqrt(method_37268());
-    }
-
-    public double method_1026(class_243 v) {
-        return field_1352 * v.field_1352 + field_1351 * v.field_1351 + field_1350 * v.field_1350;
-    }
-
-    public double method_1025(class_243 v) {
-        return method_1020(v).method_1027();
-    }
-
-    public double method_1028(double x, double y, double z) {
-        return method_1023(x, y, z).method_1027();
-    }
-
-    public double method_1022(class_243 v) {
-        return Math.sqrt(method_1025(v));
-    }
-
-    public class_243 method_22882() {
-        return method_1021(-1);
     }
 
     @Override

@@ -7,19 +7,6 @@ public class class_2498 {
     public static final class_2498 field_27196 = new class_2498(1.0F, 1.0F);
     public static final class_2498 field_43255 = new class_2498(1.0F, 1.0F);
 
-    public final float field_11542;
-    public final float field_11540;
-
     public class_2498(float volume, float pitch) {
-        this.field_11542 = volume;
-        this.field_11540 = pitch;
-    }
-
-    public float method_10597() {
-        return field_11542;
-    }
-
-    public float method_10599() {
-        return field_11540;
     }
 }

@@ -12,22 +12,12 @@ public class class_2591<T extends class_2586> {
     public static final class_2591<class_7716> CHISELED_BOOKSHELF = new class_2591<>(class_7716::new, Set.of(), null);
     public static final class_2591<class_8174> BRUSHABLE_BLOCK = new class_2591<>(class_8174::new, Set.of(), null);
 
-    private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
     private final Object type;
 
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Object type) {
-        this.factory = factory;
         this.blocks = Collections.unmodifiableSet(new LinkedHashSet<>(blocks));
         this.type = type;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
-    }
-
-    public boolean method_20526(class_2680 state) {
-        return blocks.contains(state.method_26204());
     }
 
     public Set<class_2248> getBlocks() {

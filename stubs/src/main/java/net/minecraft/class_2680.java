@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,14 +27,6 @@ public class class_2680 {
 
     public boolean method_26164(class_6862<class_2248> tag) {
         return tag.contains(block);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return values;
-    }
-
-    public Collection<class_2769<?>> method_28501() {
-        return values.keySet();
     }
 
     public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
@@ -98,10 +89,6 @@ public class class_2680 {
 
     public boolean method_26184(class_1922 world, class_2338 pos) {
         return block.method_9558(this, world, pos);
-    }
-
-    public boolean method_26215() {
-        return block == class_2246.field_10124;
     }
 
     @Override

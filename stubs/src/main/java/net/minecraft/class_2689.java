@@ -44,14 +44,6 @@ public class class_2689<O, S> {
         }
     }
 
-    public O method_11660() {
-        return owner;
-    }
-
-    public List<S> method_11662() {
-        return Collections.unmodifiableList(states);
-    }
-
     // The first state: every property at its first value.
     public S method_11664() {
         return states.get(0);
@@ -59,10 +51,6 @@ public class class_2689<O, S> {
 
     public Collection<class_2769<?>> method_11659() {
         return properties.values();
-    }
-
-    public class_2769<?> method_11663(String name) {
-        return properties.get(name);
     }
 
     // The canonical state with exactly these values (null when a value is not allowed).

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
@@ -27,11 +26,6 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
             }
         }
         return new class_2754<>(name, type, values);
-    }
-
-    @SafeVarargs
-    public static <T extends Enum<T>> class_2754<T> method_11851(String name, Class<T> type, T... values) {
-        return new class_2754<>(name, type, new ArrayList<>(Arrays.asList(values)));
     }
 
     @Override

@@ -19,10 +19,6 @@ public enum class_2768 {
         this.name = name;
     }
 
-    public boolean method_11897() {
-        return name.startsWith("ascending");
-    }
-
     @Override
     public String toString() {
         return name;

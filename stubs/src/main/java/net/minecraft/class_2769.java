@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -27,16 +26,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public Collection<T> method_11898() {
         return values;
-    }
-
-    // The value with this name (enum: lower-case constant name or toString), if allowed.
-    public Optional<T> method_11900(String valueName) {
-        for (T v : values) {
-            if (method_11901(v).equals(valueName)) {
-                return Optional.of(v);
-            }
-        }
-        return Optional.empty();
     }
 
     public String method_11901(T value) {

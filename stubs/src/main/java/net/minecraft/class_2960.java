@@ -16,29 +16,12 @@ public final class class_2960 implements Comparable<class_2960> {
         this.path = colon >= 0 ? id.substring(colon + 1) : id;
     }
 
-    public static class_2960 method_43902(String namespace, String path) {
-        return new class_2960(namespace, path);
-    }
-
-    public static class_2960 method_12829(String id) {
-        return id == null ? null : new class_2960(id);
-    }
-
-    public static class_2960 method_60656(String path) {
-        return new class_2960("minecraft", path);
-    }
-
     public String method_12836() {
         return namespace;
     }
 
     public String method_12832() {
         return path;
-    }
-
-    // "prefix.namespace.path", e.g. block.minecraft.stone.
-    public String method_42093(String prefix) {
-        return prefix + "." + namespace + "." + path.replace('/', '.');
     }
 
     @Override

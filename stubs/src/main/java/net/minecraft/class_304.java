@@ -25,16 +25,8 @@ public class class_304 {
         return translationKey;
     }
 
-    public String method_1423() {
-        return category;
-    }
-
     public class_3675.class_307 getType() {
         return type;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     // Every binding made so far, in creation order.

@@ -9,7 +9,6 @@ public class class_310 {
 
     public class_437 field_1755;
     public class_1657 field_1724;
-    public class_1937 field_1687;
     public final List<class_437> openedScreens = new ArrayList<>();
 
     public static class_310 method_1551() {

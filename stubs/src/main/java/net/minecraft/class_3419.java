@@ -13,13 +13,6 @@ public enum class_3419 {
     field_15256("ambient"),
     field_15246("voice");
 
-    private final String name;
-
     class_3419(String name) {
-        this.name = name;
-    }
-
-    public String method_14840() {
-        return name;
     }
 }

@@ -14,15 +14,7 @@ public class class_3532 {
         return (int) Math.ceil(v);
     }
 
-    public static int method_15386(float v) {
-        return (int) Math.ceil(v);
-    }
-
     public static float method_15363(float v, float min, float max) {
-        return v < min ? min : Math.min(v, max);
-    }
-
-    public static double method_15350(double v, double min, double max) {
         return v < min ? min : Math.min(v, max);
     }
 
@@ -32,33 +24,6 @@ public class class_3532 {
 
     public static double method_16436(double delta, double start, double end) {
         return start + delta * (end - start);
-    }
-
-    public static float method_16439(float delta, float start, float end) {
-        return start + delta * (end - start);
-    }
-
-    public static float method_15374(float v) {
-        return (float) Math.sin(v);
-    }
-
-    public static float method_15362(float v) {
-        return (float) Math.cos(v);
-    }
-
-    public static float method_15355(float v) {
-        return (float) Math.sqrt(v);
-    }
-
-    public static float method_15379(float v) {
-        return Math.abs(v);
-    }
-
-    public static float method_15393(float degrees) {
-        float d = degrees % 360.0F;
-        if (d >= 180.0F) d -= 360.0F;
-        if (d < -180.0F) d += 360.0F;
-        return d;
     }
 
     // hue, saturation, value in [0, 1] to a packed 0xRRGGBB colour

@@ -5,8 +5,6 @@ public class class_3965 {
     private final class_243 pos;
     private final class_2350 side;
     private final class_2338 blockPos;
-    private final boolean insideBlock;
-    private final boolean missed;
 
     public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
         this(pos, side, blockPos, insideBlock, false);
@@ -16,8 +14,6 @@ public class class_3965 {
         this.pos = pos;
         this.side = side;
         this.blockPos = blockPos;
-        this.insideBlock = insideBlock;
-        this.missed = missed;
     }
 
     public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
@@ -34,13 +30,5 @@ public class class_3965 {
 
     public class_243 method_17784() {
         return pos;
-    }
-
-    public boolean method_17781() {
-        return insideBlock;
-    }
-
-    public boolean isMissed() {
-        return missed;
     }
 }

@@ -4,28 +4,16 @@ package net.minecraft;
 import java.util.function.Supplier;
 
 public class class_4185 {
-    private final int x;
-    private final int y;
-    private final int width;
-    private final int height;
     private class_2561 message;
     private class_7919 tooltip;
     protected final class_4241 onPress;
-    protected final class_7841 narrationSupplier;
-    private int pressCount;
 
     protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress, class_7841 narrationSupplier) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
         this.message = message;
         this.onPress = onPress;
-        this.narrationSupplier = narrationSupplier;
     }
 
     public void method_25306() {
-        pressCount++;
         onPress.method_25345(this);
     }
 
@@ -39,30 +27,6 @@ public class class_4185 {
 
     public class_7919 getTooltip() {
         return tooltip;
-    }
-
-    public int method_46426() {
-        return x;
-    }
-
-    public int method_46427() {
-        return y;
-    }
-
-    public int method_25368() {
-        return width;
-    }
-
-    public int method_25364() {
-        return height;
-    }
-
-    public int getPressCount() {
-        return pressCount;
-    }
-
-    public class_2561 getNarration() {
-        return narrationSupplier.createNarrationMessage(() -> message);
     }
 
     @FunctionalInterface

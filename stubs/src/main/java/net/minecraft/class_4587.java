@@ -18,16 +18,6 @@ public class class_4587 {
         top[2] *= z;
     }
 
-    public void method_22903() {
-        stack.push(stack.peek().clone());
-    }
-
-    public void method_22909() {
-        if (stack.size() > 1) {
-            stack.pop();
-        }
-    }
-
     public float getScaleX() {
         return stack.peek()[0];
     }

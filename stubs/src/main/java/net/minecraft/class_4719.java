@@ -11,11 +11,9 @@ public class class_4719 {
     public static final class_4719 field_21679 = method_24027(new class_4719("field_21679", class_8177.field_42821));
 
     private final String name;
-    private final class_8177 setType;
 
     public class_4719(String name, class_8177 setType) {
         this.name = name;
-        this.setType = setType;
     }
 
     public static class_4719 method_24027(class_4719 type) {
@@ -25,14 +23,6 @@ public class class_4719 {
 
     public static List<class_4719> values() {
         return Collections.unmodifiableList(VALUES);
-    }
-
-    public String comp_1299() {
-        return name;
-    }
-
-    public class_8177 comp_1300() {
-        return setType;
     }
 
     @Override

@@ -30,10 +30,6 @@ public abstract class class_4970 implements AbstractBlockAccessor {
         return settings;
     }
 
-    public float method_9499() {
-        return settings.slipperiness;
-    }
-
     public float method_23349() {
         return settings.velocityMultiplier;
     }
@@ -48,10 +44,6 @@ public abstract class class_4970 implements AbstractBlockAccessor {
 
     public float method_9520() {
         return settings.resistance;
-    }
-
-    public class_3620 method_26403() {
-        return settings.mapColor;
     }
 
     // ---- hooks (plain defaults) ----
@@ -83,10 +75,6 @@ public abstract class class_4970 implements AbstractBlockAccessor {
     }
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        return 0;
-    }
-
-    public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return 0;
     }
 

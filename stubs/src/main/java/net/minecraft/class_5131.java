@@ -22,12 +22,4 @@ public class class_5131 {
         return instance;
     }
 
-    public double method_26852(class_1320 attribute) {
-        class_1324 instance = method_45329(attribute);
-        if (instance == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.method_26830());
-        }
-        return instance.method_6194();
-    }
-
 }

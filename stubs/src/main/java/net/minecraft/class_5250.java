@@ -13,16 +13,6 @@ public class class_5250 implements class_2561 {
         return text.toString();
     }
 
-    public class_5250 method_10852(class_2561 other) {
-        text.append(other.getString());
-        return this;
-    }
-
-    public class_5250 method_27693(String other) {
-        text.append(other);
-        return this;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2561 t && t.getString().equals(getString());

@@ -19,16 +19,4 @@ public class class_5607 {
     public class_630 method_32109() {
         return data.method_32111().method_32112(width, height);
     }
-
-    public class_5609 getData() {
-        return data;
-    }
-
-    public int getTextureWidth() {
-        return width;
-    }
-
-    public int getTextureHeight() {
-        return height;
-    }
 }

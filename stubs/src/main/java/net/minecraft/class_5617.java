@@ -33,9 +33,5 @@ public interface class_5617<T extends class_1297> {
             }
             return data.method_32109();
         }
-
-        public Map<class_5601, class_5607> getLayers() {
-            return layers;
-        }
     }
 }

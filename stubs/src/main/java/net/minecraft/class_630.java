@@ -12,12 +12,10 @@ public final class class_630 {
     public float field_3654;
     public float field_3675;
     public float field_3674;
-    private final List<class_5606.Cuboid> cuboids;
     private final Map<String, class_630> children;
     private final class_5603 defaultTransform;
 
     public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children, class_5603 transform) {
-        this.cuboids = List.copyOf(cuboids);
         this.children = Map.copyOf(children);
         this.defaultTransform = transform;
         method_41923();
@@ -38,10 +36,6 @@ public final class class_630 {
         field_3654 = defaultTransform.pitch();
         field_3675 = defaultTransform.yaw();
         field_3674 = defaultTransform.roll();
-    }
-
-    public List<class_5606.Cuboid> getCuboids() {
-        return cuboids;
     }
 
     public Map<String, class_630> getChildren() {

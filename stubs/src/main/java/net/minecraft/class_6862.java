@@ -46,18 +46,6 @@ public final class class_6862<T> {
         return (class_6862<T>) INTERNED.computeIfAbsent(registry.method_29177() + " #" + id, k -> new class_6862<>(registry, id));
     }
 
-    public class_5321<? extends class_2378<T>> comp_326() {
-        return registry;
-    }
-
-    public class_2960 comp_327() {
-        return id;
-    }
-
-    public boolean method_41007(class_5321<? extends class_2378<?>> registryKey) {
-        return registry == registryKey;
-    }
-
     // Whether the value is a member of this tag in its built-in registry.
     public boolean contains(Object value) {
         class_2378<T> reg = class_7923.byKey(registry);

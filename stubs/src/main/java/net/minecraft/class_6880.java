@@ -47,10 +47,6 @@ public interface class_6880<T> {
             this.value = value;
         }
 
-        public class_5321<T> method_40237() {
-            return key;
-        }
-
         public void bind(T value) {
             this.value = value;
         }

@@ -17,8 +17,4 @@ public class class_7094 {
     public boolean method_41327() {
         return startAge != Long.MAX_VALUE;
     }
-
-    public long getStartAge() {
-        return startAge;
-    }
 }

@@ -6,7 +6,6 @@ public class class_7134 {
     public static final class_5321<class_2874> field_37666 = of("overworld");
     public static final class_5321<class_2874> field_37667 = of("the_nether");
     public static final class_5321<class_2874> field_37668 = of("the_end");
-    public static final class_5321<class_2874> field_37669 = of("overworld_caves");
 
     private static class_5321<class_2874> of(String name) {
         return class_5321.method_29179(REGISTRY, new class_2960("minecraft", name));

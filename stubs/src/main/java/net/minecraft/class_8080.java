@@ -3,23 +3,17 @@ package net.minecraft;
 
 public class class_8080 {
     private float speed;
-    private float pos;
     private float lastMultiplier;
     public int updates;
 
     public void method_48568(float speed, float multiplier) {
         this.speed += (speed - this.speed) * multiplier;
-        this.pos += this.speed;
         this.lastMultiplier = multiplier;
         updates++;
     }
 
     public float method_48566() {
         return speed;
-    }
-
-    public float method_48569() {
-        return pos;
     }
 
     public float getLastMultiplier() {

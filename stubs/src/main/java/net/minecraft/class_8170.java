@@ -3,27 +3,15 @@ package net.minecraft;
 
 public class class_8170 extends class_2248 {
     private final class_2248 baseBlock;
-    private final class_3414 brushingCompleteSound;
-    private final class_3414 brushingSound;
 
     // The complete sound comes before the brushing sound (as SuspiciousDirtBlock passes them).
     public class_8170(class_2248 baseBlock, class_3414 brushingCompleteSound, class_3414 brushingSound, class_4970.class_2251 settings) {
         super(settings);
         this.baseBlock = baseBlock;
-        this.brushingCompleteSound = brushingCompleteSound;
-        this.brushingSound = brushingSound;
     }
 
     public class_2248 getBaseBlock() {
         return baseBlock;
-    }
-
-    public class_3414 getBrushingSound() {
-        return brushingSound;
-    }
-
-    public class_3414 getBrushingCompleteSound() {
-        return brushingCompleteSound;
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {

@@ -10,10 +10,6 @@ public class class_8177 {
         this.name = name;
     }
 
-    public String comp_1289() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

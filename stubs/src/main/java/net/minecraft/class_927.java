@@ -14,11 +14,6 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
     public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
         super(context);
         this.field_4737 = model;
-        this.field_4673 = shadowRadius;
-    }
-
-    public M method_4038() {
-        return field_4737;
     }
 
     public void method_4072(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {

@@ -2,13 +2,8 @@
 package net.minecraft;
 
 public class class_953<T extends class_1297> extends class_897<T> {
-    private final float scale;
-    private final boolean lit;
-
     public class_953(class_5617.class_5618 context, float scale, boolean lit) {
         super(context);
-        this.scale = scale;
-        this.lit = lit;
     }
 
     public class_953(class_5617.class_5618 context) {
@@ -18,13 +13,5 @@ public class class_953<T extends class_1297> extends class_897<T> {
     @Override
     public class_2960 method_3931(T entity) {
         return new class_2960("minecraft", "textures/atlas/blocks.png");
-    }
-
-    public float getScale() {
-        return scale;
-    }
-
-    public boolean isLit() {
-        return lit;
     }
 }

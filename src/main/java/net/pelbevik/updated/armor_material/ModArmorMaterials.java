@@ -13,8 +13,8 @@ import net.pelbevik.updated.item.ModToolMaterial;
 
 public class ModArmorMaterials {
     /**
-     * Defense per piece is helmet 2, chestplate 6, leggings 5 and boots 2, with durability 300 and
-     * no toughness or knockback resistance. Enchantability and repair ingredient are read from
+     * Defense per piece is helmet 2, chestplate 6, leggings 5 and boots 2, with durability 300.
+     * Enchantability and repair ingredient are read from
      * ModToolMaterial.EMERALD, so armour and tools repair with the same item.
      */
     public static final class_1741 EMERALD = registerArmorMaterial("emerald", new class_1741(Map.of(
@@ -22,7 +22,7 @@ public class ModArmorMaterials {
             class_1738.class_8051.field_41935, 6,
             class_1738.class_8051.field_41936, 5,
             class_1738.class_8051.field_41937, 2),
-            300, ModToolMaterial.EMERALD.method_8026(), ModToolMaterial.EMERALD::method_8023, 0.0f, 0.0f));
+            300, ModToolMaterial.EMERALD.method_8026(), ModToolMaterial.EMERALD::method_8023));
 
     /**
      * Registers the block in class_7923.field_41175 under the mod's namespace and returns the

@@ -286,6 +286,8 @@ class ItemJobsTest {
         class_4174 g = GOLDEN_POTATO.method_19264(), o = ORANGE.method_19264();
         assertEquals(List.of(20, 10f, true, true, 5, 5f, false, false), List.of(g.method_19230(), g.method_19231(), g.method_19233(),
                 g.method_19234(), o.method_19230(), o.method_19231(), o.method_19233(), o.method_19234()));
+        assertEquals(List.of(class_1814.field_8903, class_1814.field_8903, GLASS, true), List.of(TALL_MUSIC_DISC.getRarity(),
+                BEGINNING_MUSIC_DISC.getRarity(), CLOUD_BOTTLE.method_7858(), ORE_DETECTOR_UPGRADED.method_24358()));
         assertFalse(BREEZE_ROD.isEnabled(Set.of()));
         assertTrue(BREEZE_ROD.isEnabled(Set.of(class_7701.field_46779)));
         for (class_1792 t : List.of(EMERALD_PICKAXE, EMERALD_AXE, EMERALD_SHOVEL, EMERALD_SWORD, EMERALD_HOE)) {
@@ -296,6 +298,8 @@ class ItemJobsTest {
             class_1738 a = (class_1738) armour.get(i);
             assertEquals(List.of(ModArmorMaterials.EMERALD, new int[]{2, 6, 5, 2}[i], 300), List.of(a.method_7686(), a.method_7687(), a.method_7841()));
         }
+        assertEquals(ModToolMaterial.EMERALD.method_8026(), ModArmorMaterials.EMERALD.getEnchantability());
+        assertTrue(EMERALD_BOOTS.method_7878(EMERALD_BOOTS.method_7854(), new class_1799(class_1802.field_8687)));
         class_4059 h = (class_4059) NETHERITE_HORSE_ARMOR;
         assertEquals(List.of(12, "netherite", 1), List.of(h.method_18455(), h.getName(), h.method_7882()));
         assertSame(class_1299.field_6065, ((class_1826) ILLUSIONER_SPAWN_EGG).getEntityType());

@@ -28,18 +28,6 @@ public class StringReader {
         this.cursor = cursor;
     }
 
-    public String getRead() {
-        return string.substring(0, cursor);
-    }
-
-    public String getRemaining() {
-        return string.substring(cursor);
-    }
-
-    public int getRemainingLength() {
-        return string.length() - cursor;
-    }
-
     public boolean canRead(int length) {
         return cursor + length <= string.length();
     }
@@ -62,12 +50,6 @@ public class StringReader {
 
     public void skip() {
         cursor++;
-    }
-
-    public void skipWhitespace() {
-        while (canRead() && Character.isWhitespace(peek())) {
-            skip();
-        }
     }
 
     private static boolean isNumberChar(char c) {
@@ -96,20 +78,6 @@ public class StringReader {
         }
     }
 
-    public double readDouble() throws CommandSyntaxException {
-        int start = cursor;
-        String number = readNumber();
-        if (number.isEmpty()) {
-            throw new CommandSyntaxException("Expected double", string, start);
-        }
-        try {
-            return Double.parseDouble(number);
-        } catch (NumberFormatException e) {
-            cursor = start;
-            throw new CommandSyntaxException("Invalid double '" + number + "'", string, start);
-        }
-    }
-
     public float readFloat() throws CommandSyntaxException {
         int start = cursor;
         String number = readNumber();
@@ -122,20 +90,5 @@ public class StringReader {
             cursor = start;
             throw new CommandSyntaxException("Invalid float '" + number + "'", string, start);
         }
-    }
-
-    public String readUnquotedString() {
-        int start = cursor;
-        while (canRead() && !Character.isWhitespace(peek())) {
-            skip();
-        }
-        return string.substring(start, cursor);
-    }
-
-    public void expect(char c) throws CommandSyntaxException {
-        if (!canRead() || peek() != c) {
-            throw new CommandSyntaxException("Expected '" + c + "'", string, cursor);
-        }
-        skip();
     }
 }

@@ -10,8 +10,4 @@ public final class GameRuleFactory {
     public static class_1928.class_4314<class_1928.class_4312> createIntRule(int defaultValue) {
         return class_1928.class_4312.method_20768(defaultValue);
     }
-
-    public static class_1928.class_4314<class_1928.class_4310> createBooleanRule(boolean defaultValue) {
-        return class_1928.class_4310.method_20759(defaultValue);
-    }
 }

@@ -20,8 +20,4 @@ public final class GameRuleRegistry {
         RULES.put(name, key);
         return key;
     }
-
-    public static boolean hasRegistration(String name) {
-        return RULES.containsKey(name);
-    }
 }

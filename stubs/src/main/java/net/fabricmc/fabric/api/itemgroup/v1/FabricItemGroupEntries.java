@@ -29,10 +29,6 @@ public class FabricItemGroupEntries {
         add(new class_1799(item));
     }
 
-    public void prepend(class_1935 item) {
-        displayStacks.add(0, new class_1799(item));
-    }
-
     public void addAfter(class_1935 anchor, class_1935... items) {
         insert(indexOf(anchor.method_8389()), true, stacks(items));
     }

@@ -52,11 +52,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
         return this;
     }
 
-    public FabricBlockSettings breakInstantly() {
-        method_9618();
-        return this;
-    }
-
     public FabricBlockSettings requiresTool() {
         method_29292();
         return this;
@@ -124,11 +119,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
     public FabricBlockSettings burnable() {
         method_50013();
-        return this;
-    }
-
-    public FabricBlockSettings ticksRandomly() {
-        method_9640();
         return this;
     }
 
