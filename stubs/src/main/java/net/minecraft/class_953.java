@@ -1,13 +1,9 @@
-// Stand-in for Minecraft (the host game): class_953 FlyingItemRenderer, keeps its scale; draws nothing.
+// Stand-in for Minecraft (the host game): class_953 FlyingItemRenderer: draws nothing.
 package net.minecraft;
 
 public class class_953<T extends class_1297> extends class_897<T> {
-    public class_953(class_5617.class_5618 context, float scale, boolean lit) {
-        super(context);
-    }
-
     public class_953(class_5617.class_5618 context) {
-        this(context, 1.0f, false);
+        super(context);
     }
 
     @Override
