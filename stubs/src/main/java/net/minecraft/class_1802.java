@@ -33,15 +33,7 @@ public class class_1802 {
     // Block items of the vanilla blocks the mod names to players (ores, torch, sand), id minecraft:<block field name>.
 
     static {
-        try {
-            for (java.lang.reflect.Field field : class_1802.class.getFields()) {
-                if (field.get(null) == null) {
-                    field.set(null, register(field.getName(), new class_1792(new class_1792.class_1793())));
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        class_2378.registerUnsetFields(class_1802.class, class_7923.field_41178, () -> new class_1792(new class_1792.class_1793()));
         for (class_2248 block : new class_2248[]{
                 class_2246.field_10418, class_2246.field_27120, class_2246.field_10442, class_2246.field_10212, class_2246.field_10013,
                 class_2246.field_10090, class_2246.field_10571, class_2246.field_10080, class_2246.field_29219, class_2246.field_29221,

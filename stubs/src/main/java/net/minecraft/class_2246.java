@@ -108,15 +108,7 @@ public class class_2246 {
     }
 
     static {
-        try {
-            for (java.lang.reflect.Field field : class_2246.class.getFields()) {
-                if (field.get(null) == null) {
-                    field.set(null, register(field.getName(), new class_2248(class_4970.class_2251.method_9637())));
-                }
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        class_2378.registerUnsetFields(class_2246.class, class_7923.field_41175, () -> new class_2248(class_4970.class_2251.method_9637()));
     }
 
     private static class_2248 register(String name, class_2248 block) {

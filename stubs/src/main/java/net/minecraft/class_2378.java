@@ -150,4 +150,18 @@ public class class_2378<T> implements Iterable<T> {
     public String toString() {
         return "Registry[" + key.method_29177() + "]";
     }
+
+    // Fills each public static field of the holder that is still null with a new value, registered as
+    // minecraft:<field name> (the plain vanilla content of class_2246 and class_1802).
+    public static <T> void registerUnsetFields(Class<?> holder, class_2378<T> registry, java.util.function.Supplier<? extends T> factory) {
+        try {
+            for (java.lang.reflect.Field field : holder.getFields()) {
+                if (field.get(null) == null) {
+                    field.set(null, method_10230(registry, new class_2960("minecraft", field.getName()), factory.get()));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
