@@ -15,6 +15,7 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
@@ -43,9 +44,11 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2315;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
+import net.minecraft.class_6796;
 import net.minecraft.class_6862;
 import net.minecraft.class_7157;
 import net.minecraft.class_7706;
@@ -71,6 +74,7 @@ public final class Launcher {
     public static class_3218 world;
     public static class_2168 console;
     public static List<class_6862<?>> loadedTags = List.of();
+    public static Map<class_5321<class_6796>, class_2248> placedFeatures = Map.of();
     public static Map<class_5321<class_1761>, List<class_1799>> creativeTabs = Map.of();
     public static FabricDataGenerator dataGenerator;
     public static final class_7877 registryBuilder = new class_7877();
@@ -164,9 +168,37 @@ public final class Launcher {
         serverDone = true;
         commandManager = new class_2170(dedicatedEnvironment(), new class_7157());
         loadedTags = class_6862.loadTagFiles();
+        placedFeatures = resolvePlacedFeatures();
         creativeTabs = class_7706.buildAll();
         world = new class_3218();
         console = new class_2168(world, new class_243(0.0, 0.0, 0.0), null, 4, "Server");
+    }
+
+    // As the game does at start: each placed feature added to biomes resolves against the worldgen data on the
+    // class path, to the configured feature it names and the registered block that one places; a gap stops the start.
+    static Map<class_5321<class_6796>, class_2248> resolvePlacedFeatures() {
+        Map<class_5321<class_6796>, class_2248> resolved = new LinkedHashMap<>();
+        for (BiomeModifications.FeatureAddition addition : BiomeModifications.features()) {
+            String configured = worldgenFile("placed_feature", addition.feature().method_29177()).get("feature").getAsString();
+            String block = worldgenFile("configured_feature", new class_2960(configured)).getAsJsonObject("config")
+                    .getAsJsonObject("feature").getAsJsonObject("feature").getAsJsonObject("config")
+                    .getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString();
+            resolved.put(addition.feature(), class_7923.field_41175.method_17966(new class_2960(block)).orElseThrow(
+                    () -> new IllegalStateException("Unknown block " + block + " in configured feature " + configured)));
+        }
+        return resolved;
+    }
+
+    private static JsonObject worldgenFile(String folder, class_2960 id) {
+        String path = "data/" + id.method_12836() + "/worldgen/" + folder + "/" + id.method_12832() + ".json";
+        try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
+            if (in == null) {
+                throw new IllegalStateException("Missing " + folder + " " + id + ": no " + path);
+            }
+            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Cannot read " + path, e);
+        }
     }
 
     private static class_2170.class_5364 dedicatedEnvironment() {
@@ -339,6 +371,8 @@ public final class Launcher {
         out.println("Fuel entries: " + FuelRegistry.INSTANCE.entries().size());
         out.println("Game rules: " + GameRuleRegistry.RULES.keySet());
         out.println("Tags loaded from files: " + loadedTags.size());
+        out.println("Placed features resolved from data: " + placedFeatures.size() + " "
+                + placedFeatures.keySet().stream().map(key -> key.method_29177().toString()).toList());
         out.println("Creative tabs built: " + creativeTabs.size());
         out.println("Commands: " + commandNames());
         out.println("Console ready (permission level 4); one command a line.");
@@ -375,7 +409,7 @@ public final class Launcher {
         builtRegistries.forEach((key, registry) -> {
             out.println("  " + key.method_29177() + ": " + registry.size());
             for (Object id : registry.method_10235()) {
-                out.println("    " + id + " = " + registry.method_10223((net.minecraft.class_2960) id));
+                out.println("    " + id + " = " + registry.method_10223((class_2960) id));
             }
         });
         out.flush();

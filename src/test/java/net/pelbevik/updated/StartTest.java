@@ -54,6 +54,9 @@ class StartTest {
         assertEquals(2, UseItemCallback.EVENT.listeners().size());
         assertEquals(5, BiomeModifications.features().size());
         assertEquals(1, BiomeModifications.spawns().size());
+        // Each placed feature resolved from the shipped worldgen data to the block it places.
+        assertEquals(List.of(ModBlocks.MARIGOLD, ModBlocks.RED_BROMELIACEAE, ModBlocks.PINK_BROMELIACEAE, ModBlocks.TROPICAL_BROMELIACEAE, ModBlocks.BUSH),
+                List.copyOf(Launcher.placedFeatures.values()));
         assertNotNull(ModFeatureFlags.EXTENDED_IRON);
         assertEquals(200, FuelRegistry.INSTANCE.get(ModItems.BAMBOO_BLOWPIPE));
         // The brewing recipes reach the registry only through the mixin's invoker.

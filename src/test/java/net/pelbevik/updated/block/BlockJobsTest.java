@@ -246,6 +246,12 @@ class BlockJobsTest {
         assertSame(sand, w.method_8320(P));
         assertEquals(2, w.sounds.size());
         assertEquals(1, p.method_5998(M).method_7919());
+        // The mod's own shovel joins minecraft:shovels through the shipped tag file.
+        class_1657 e = player(w, ModItems.EMERALD_SHOVEL);
+        e.method_5814(10.5, 64, -2.5);
+        w.method_8501(P, sand);
+        assertEquals(class_1269.field_5812, use.interact(e, w, M).method_5467());
+        assertSame(SAND_PATH.method_9564(), w.method_8320(P));
     }
 
     @Test
