@@ -19,6 +19,15 @@ public class class_2315 extends class_2248 {
         field_10919.put(item.method_8389(), behavior);
     }
 
+    // The point just outside the dispenser's face, where it puts what it fires: its centre plus 0.7 along the facing.
+    public static class_243 method_58682(class_2342 pointer) {
+        class_2350 facing = class_2347.facing(pointer);
+        class_2338 pos = pointer.comp_1968();
+        return new class_243(pos.method_10263() + 0.5 + 0.7 * facing.method_10148(),
+                pos.method_10264() + 0.5 + 0.7 * facing.method_10164(),
+                pos.method_10260() + 0.5 + 0.7 * facing.method_10165());
+    }
+
     // The behaviour for the stack's item, or null when none was registered.
     public static class_2357 getBehavior(class_1799 stack) {
         return field_10919.get(stack.method_7909());

@@ -9,7 +9,7 @@ public class class_2347 implements class_2357 {
 
     protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
         class_3218 world = pointer.comp_1967();
-        class_243 pos = outputLocation(pointer);
+        class_243 pos = class_2315.method_58682(pointer);
         class_1799 one = stack.method_7972();
         one.method_7939(1);
         stack.method_7934(1);
@@ -20,14 +20,5 @@ public class class_2347 implements class_2357 {
     // The dispenser's facing, from its state.
     public static class_2350 facing(class_2342 pointer) {
         return pointer.comp_1969().method_11654(class_2315.field_10918);
-    }
-
-    // The point just outside the dispenser's face: its centre plus 0.7 along the facing.
-    public static class_243 outputLocation(class_2342 pointer) {
-        class_2350 facing = facing(pointer);
-        class_2338 pos = pointer.comp_1968();
-        return new class_243(pos.method_10263() + 0.5 + 0.7 * facing.method_10148(),
-                pos.method_10264() + 0.5 + 0.7 * facing.method_10164(),
-                pos.method_10260() + 0.5 + 0.7 * facing.method_10165());
     }
 }

@@ -8,7 +8,7 @@ public abstract class class_2965 extends class_2347 {
         class_2350 facing = facing(pointer);
         class_1799 one = stack.method_7972();
         one.method_7939(1);
-        class_1676 projectile = method_12844(world, outputLocation(pointer), one);
+        class_1676 projectile = method_12844(world, class_2315.method_58682(pointer), one);
         projectile.method_7485(facing.method_10148(), facing.method_10164() + 0.1F, facing.method_10165(), method_12845(), method_12846());
         world.method_8649(projectile);
         stack.method_7934(1);

@@ -119,14 +119,16 @@ public class ModDispenserBehavior {
         class_2315.method_10009(ModItems.BREEZE_ROD, new class_2969(){
             @Override
             protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
-                // These are the integer coordinates of the dispenser block itself, not the block
-                // in front, and they are not centred.
-                double x = pointer.comp_1968().method_10263();
-                double y = pointer.comp_1968().method_10264();
-                double z = pointer.comp_1968().method_10260();
+                // The charge is aimed along the dispenser's facing.
+                class_2350 direction = pointer.comp_1969().method_11654(class_2315.field_10918);
+                double x = direction.method_10148();
+                double y = direction.method_10164();
+                double z = direction.method_10165();
 
-                // A new entity is made on every dispense.
+                // A new entity is made on every dispense, at the dispenser's output point.
                 class_8956 windCharge = new class_8956(class_1299.field_47243, pointer.comp_1967());
+                class_2374 position = class_2315.method_58682(pointer);
+                windCharge.method_5814(position.method_10216(), position.method_10214(), position.method_10215());
                 // The sound plays at the dispenser's own position, with the two float arguments
                 // 100.0f and 1.0f.
                 pointer.comp_1967().method_8486(pointer.comp_1968().method_10263(), pointer.comp_1968().method_10264(), pointer.comp_1968().method_10260(), class_3417.field_47195, class_3419.field_15245, 100.0f, 1.0f, true);

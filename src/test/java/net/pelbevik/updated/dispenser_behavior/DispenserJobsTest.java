@@ -60,11 +60,19 @@ class DispenserJobsTest {
         assertEquals(1, w.particles.size());
         assertEquals(List.of(class_5712.field_28164, class_5712.field_28164, class_5712.field_28166), w.gameEvents.stream().map(g -> g.event()).toList());
 
+        // Each breeze rod dispense fires a new wind charge from the output point along the facing; the rod stays.
         w = new class_3218();
         s = new class_1799(ModItems.BREEZE_ROD);
-        assertSame(s, dispense(s));
+        for (class_2350 f : new class_2350[]{class_2350.field_11043, class_2350.field_11034}) {
+            class_2342 at = new class_2342(w, new class_2338(-20, 70, 33), class_2246.field_10200.method_9564().method_11657(class_2315.field_10918, f));
+            assertSame(s, class_2315.getBehavior(s).dispense(at, s));
+            class_8956 c = (class_8956) w.entities.get(w.entities.size() - 1);
+            class_243 v = c.method_18798();
+            double[] expected = {-19.5 + 0.7 * f.method_10148(), 70.5, 33.5 + 0.7 * f.method_10165(), 0.7 * f.method_10148(), 0, 0.7 * f.method_10165()};
+            assertArrayEquals(expected, new double[]{c.method_23317(), c.method_23318(), c.method_23321(), v.field_1352, v.field_1351, v.field_1350}, 1e-6);
+        }
         assertEquals(1, s.method_7947());
-        assertTrue(w.entities.get(0) instanceof class_8956);
+        assertEquals(2, w.entities.size());
         assertSame(class_3417.field_47195, w.sounds.get(0).sound());
 
         w = new class_3218();
