@@ -140,6 +140,7 @@ class MobJobsTest {
         class_1657 p = new class_1657(w), cp = new class_1657(new class_1937(true));
         class_1309 z = add(w, class_1299.field_6050);
         z.method_5814(3, 64, 3);
+        w.method_27910(0, 6000, true, false);
         w.method_8652(new class_2338(3, 70, 3), class_2246.field_10167.method_9564(), 3);
         ModEnchantments.STRIKE.method_8189(p, z, 1);
         w.blocks.clear();
@@ -150,8 +151,11 @@ class MobJobsTest {
         p.method_6019(class_1268.field_5810);
         ModEnchantments.STRIKE.method_8189(p, z, 1);
         ModEnchantments.MULTIPLICATION.method_8189(p, z, 1);
-        assertEquals(1, w.entities.size());
         p.method_6019(field_5808);
+        w.method_27910(6000, 0, false, false);
+        ModEnchantments.STRIKE.method_8189(p, z, 1);
+        assertEquals(1, w.entities.size());
+        w.method_27910(0, 6000, true, false);
         ModEnchantments.STRIKE.method_8189(p, z, 1);
         ModEnchantments.MULTIPLICATION.method_8189(p, z, 1);
         assertEquals(List.of(class_1299.field_6050, class_1299.field_6112, class_1299.field_6050), w.entities.stream().map(class_1297::method_5864).toList());

@@ -193,8 +193,10 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
+        // An item that takes damage stacks to 1, as in the game.
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
+            this.maxCount = 1;
             return this;
         }
 

@@ -48,6 +48,8 @@ public class class_1937 implements class_1922, class_1920 {
     public final class_1928 gameRules = new class_1928();
     public class_1267 difficulty = class_1267.field_5802;
     public class_5321<class_2874> dimensionType = class_7134.field_37666;
+    // A new world is clear; class_3218.method_27910 sets the weather.
+    protected boolean raining;
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -151,8 +153,13 @@ public class class_1937 implements class_1922, class_1920 {
         return true;
     }
 
+    public boolean method_8419() {
+        return raining;
+    }
+
+    // It rains at the position only while the world rains and the sky is open above it.
     public boolean method_8520(class_2338 pos) {
-        return method_8311(pos);
+        return method_8419() && method_8311(pos);
     }
 
     public class_5819 method_8409() {

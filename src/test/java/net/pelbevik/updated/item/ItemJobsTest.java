@@ -241,9 +241,10 @@ class ItemJobsTest {
         p = bucket(COPPER_WATER_BUCKET, 1, field_10566);
         p.method_31549().field_7477 = true;
         assertSame(h(p), pour(p).method_5466());
-        p = bucket(COPPER_BUCKET, 2, field_10164);
+        assertEquals(List.of(1, 1), List.of(COPPER_BUCKET.method_7882(), COPPER_WATER_BUCKET.method_7882()));
+        p = bucket(COPPER_BUCKET, 1, field_10164);
         assertEquals(OK, pour(p).method_5467());
-        assertEquals(1, h(p).method_7947());
+        assertTrue(h(p).method_7960());
         assertSame(class_3417.field_14821, p.method_37908().sounds.get(0).sound());
         p = bucket(COPPER_BUCKET, 1, field_27879);
         assertEquals(OK, pour(p).method_5467());
