@@ -56,7 +56,12 @@ public class Agent {
     }
 
     static JsonObject readModJson() throws Exception {
-        try (InputStream in = ClassLoader.getSystemResourceAsStream("fabric.mod.json")) {
+        return readJson("fabric.mod.json");
+    }
+
+    // The JSON object in this class path resource, or null when there is none.
+    static JsonObject readJson(String path) throws java.io.IOException {
+        try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
             if (in == null) {
                 return null;
             }

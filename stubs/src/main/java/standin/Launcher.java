@@ -15,7 +15,6 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
@@ -191,14 +190,16 @@ public final class Launcher {
 
     private static JsonObject worldgenFile(String folder, class_2960 id) {
         String path = "data/" + id.method_12836() + "/worldgen/" + folder + "/" + id.method_12832() + ".json";
-        try (InputStream in = ClassLoader.getSystemResourceAsStream(path)) {
-            if (in == null) {
-                throw new IllegalStateException("Missing " + folder + " " + id + ": no " + path);
-            }
-            return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject json;
+        try {
+            json = Agent.readJson(path);
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Cannot read " + path, e);
         }
+        if (json == null) {
+            throw new IllegalStateException("Missing " + folder + " " + id + ": no " + path);
+        }
+        return json;
     }
 
     private static class_2170.class_5364 dedicatedEnvironment() {
