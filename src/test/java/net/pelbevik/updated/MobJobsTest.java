@@ -75,6 +75,7 @@ class MobJobsTest {
         p.method_6122(field_5808, new class_1799(class_1802.field_8868));
         assertEquals(class_1269.field_5811, t.method_5992(p, field_5808));
         assertEquals(3, w.entities.size());
+        assertInstanceOf(class_1481.class, t.method_5613(w, t));
         class_1937 c = new class_1937(true);
         class_1657 cp = new class_1657(c);
         class_1481 ct = add(c, class_1299.field_6113);

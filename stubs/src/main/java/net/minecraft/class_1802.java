@@ -13,7 +13,7 @@ public class class_1802 {
             field_8371, field_8378, field_8408, field_8446, field_8475, field_8492,
             field_8543, field_8550, field_8600, field_8609, field_8620, field_8626,
             field_8632, field_8635, field_8648, field_8660, field_8669, field_8687,
-            field_8807, field_8851, field_8894;
+            field_8807, field_8851, field_8894, field_8255;
 
     public static final class_1792 field_42716 = register("field_42716", new class_8162(new class_1792.class_1793().method_7889(1).method_7895(64)));
     public static final class_1792 field_8175 = register("field_8175", new class_1792(new class_1792.class_1793().method_7889(1)));

@@ -5,33 +5,38 @@ package net.minecraft;
 
 public class class_2246 {
     // Blocks with plain settings; the static block at the end builds and registers each of them.
-    public static class_2248 field_9977, field_9981, field_9985, field_9993, field_9998, field_10013,
+    public static class_2248 field_9977, field_9981, field_9993, field_9998, field_10013,
             field_10018, field_10019, field_10027, field_10028, field_10036, field_10040,
-            field_10043, field_10045, field_10061, field_10062, field_10069, field_10074,
+            field_10043, field_10061, field_10069, field_10074,
             field_10076, field_10080, field_10090, field_10095, field_10106, field_10109,
             field_10113, field_10120, field_10128, field_10138, field_10141, field_10146,
-            field_10151, field_10154, field_10162, field_10165, field_10170, field_10180,
-            field_10185, field_10192, field_10198, field_10209, field_10212, field_10213,
-            field_10215, field_10222, field_10229, field_10230, field_10238, field_10249,
-            field_10259, field_10273, field_10281, field_10288, field_10290, field_10294,
+            field_10151, field_10162, field_10170, field_10180,
+            field_10192, field_10209, field_10212, field_10213,
+            field_10215, field_10222, field_10230, field_10238, field_10249,
+            field_10259, field_10273, field_10288, field_10290, field_10294,
             field_10304, field_10314, field_10316, field_10324, field_10326, field_10338,
-            field_10354, field_10356, field_10358, field_10365, field_10368, field_10376,
-            field_10393, field_10400, field_10406, field_10410, field_10418, field_10423,
-            field_10433, field_10438, field_10442, field_10446, field_10452, field_10459,
+            field_10354, field_10356, field_10358, field_10365, field_10376,
+            field_10393, field_10400, field_10410, field_10418, field_10423,
+            field_10433, field_10442, field_10446, field_10459,
             field_10461, field_10463, field_10466, field_10468, field_10471, field_10473,
             field_10482, field_10487, field_10490, field_10510, field_10512, field_10514,
-            field_10524, field_10527, field_10536, field_10547, field_10552, field_10561,
+            field_10524, field_10527, field_10536, field_10552, field_10561,
             field_10564, field_10571, field_10577, field_10586, field_10591, field_10598,
-            field_10602, field_10610, field_10612, field_10613, field_10619, field_10621,
+            field_10610, field_10613, field_10619, field_10621,
             field_17350, field_22089, field_22109, field_22424, field_22425, field_22426,
             field_22427, field_23077, field_23860, field_27120, field_27159, field_27879,
             field_29026, field_29027, field_29028, field_29029, field_29030, field_29219,
             field_29220, field_29221, field_33918, field_33919, field_37560, field_40276,
             field_42741, field_42742, field_43227;
+    // The 16 beds, in the order of the beds tag.
+    public static final class_2248 field_10154 = bed("field_10154"), field_10062 = bed("field_10062"), field_10602 = bed("field_10602"), field_10185 = bed("field_10185"),
+            field_9985 = bed("field_9985"), field_10281 = bed("field_10281"), field_10452 = bed("field_10452"), field_10165 = bed("field_10165"),
+            field_10406 = bed("field_10406"), field_10612 = bed("field_10612"), field_10045 = bed("field_10045"), field_10547 = bed("field_10547"),
+            field_10198 = bed("field_10198"), field_10229 = bed("field_10229"), field_10368 = bed("field_10368"), field_10438 = bed("field_10438");
     public static final class_2248 field_10085 = register("field_10085", new class_2248(class_4970.class_2251.method_9637().method_9629(5.0F, 6.0F).method_29292().method_31710(class_3620.field_16005)));
     public static final class_2248 field_10102 = register("field_10102", new class_2248(class_4970.class_2251.method_9637().method_9632(0.5F).method_9626(class_2498.field_11526)));
-    public static final class_2248 field_10124 = register("field_10124", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488()));
-    public static final class_2248 field_10164 = register("field_10164", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488().method_9632(100.0F).method_9631(state -> 15)));
+    public static final class_2248 field_10124 = register("field_10124", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488().method_51371()));
+    public static final class_2248 field_10164 = register("field_10164", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488().method_51371().method_9632(100.0F).method_9631(state -> 15)));
     public static final class_2248 field_10167 = register("field_10167", new class_2442(class_4970.class_2251.method_9637().method_9634().method_9632(0.7F)));
     public static final class_2248 field_10182 = register("field_10182", new class_2248(class_4970.class_2251.method_9637().method_9634().method_9618().method_49229(class_4970.class_2250.field_10657)));
     public static final class_2248 field_10200 = register("field_10200", new class_2315(class_4970.class_2251.method_9637().method_9632(3.5F).method_29292()));
@@ -39,7 +44,7 @@ public class class_2246 {
     public static final class_2248 field_10336 = register("field_10336", new class_2527(null, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631(state -> 14).method_50012(class_3619.field_15971)));
     public static final class_2248 field_10099 = register("field_10099", new class_2555(null, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631(state -> 14).method_50012(class_3619.field_15971).method_16228(field_10336)));
     public static final class_2248 field_10362 = register("field_10362", new class_2248(class_4970.class_2251.method_9637().method_9632(0.6F)));
-    public static final class_2248 field_10382 = register("field_10382", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488().method_9632(100.0F)));
+    public static final class_2248 field_10382 = register("field_10382", new class_2248(class_4970.class_2251.method_9637().method_9634().method_22488().method_51371().method_9632(100.0F)));
     public static final class_2248 field_10424 = register("field_10424", new class_2248(class_4970.class_2251.method_9637().method_9634().method_9618().method_49229(class_4970.class_2250.field_10657)));
     public static final class_2248 field_10428 = register("field_10428", new class_2248(class_4970.class_2251.method_9637().method_9634().method_9618().method_49229(class_4970.class_2250.field_10657)));
     public static final class_2248 field_10479 = register("field_10479", new class_2248(class_4970.class_2251.method_9637().method_9634().method_9618().method_49229(class_4970.class_2250.field_10657)));
@@ -101,6 +106,10 @@ public class class_2246 {
     private static class_2248 candle() {
         return new class_5544(class_4970.class_2251.method_9637().method_22488().method_9632(0.1F).method_9626(class_2498.field_27196)
                 .method_9631(class_5544.field_27177).method_50012(class_3619.field_15971));
+    }
+
+    private static class_2248 bed(String name) {
+        return register(name, new class_2244(class_4970.class_2251.method_9637().method_9632(0.2F)));
     }
 
     private static class_2248 cake(class_2248 candle) {

@@ -37,6 +37,10 @@ public enum class_2350 {
         return name;
     }
 
+    public class_2350 method_10153() {
+        return values()[ordinal() ^ 1];
+    }
+
     // the direction whose offset points most along (x, y, z); north when all are zero
     public static class_2350 method_10142(double x, double y, double z) {
         class_2350 best = field_11043;

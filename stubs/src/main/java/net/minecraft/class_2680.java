@@ -71,6 +71,10 @@ public class class_2680 {
         return block.getSettings().luminance.applyAsInt(this);
     }
 
+    public boolean method_45474() {
+        return block.getSettings().replaceable;
+    }
+
     public boolean method_26219() {
         return block.method_9506(this);
     }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft (the host game): class_3965 (BlockHitResult), the hit block, face and point.
 package net.minecraft;
 
-public class class_3965 {
+public class class_3965 extends class_239 {
     private final class_243 pos;
     private final class_2350 side;
     private final class_2338 blockPos;
+    private final boolean missed;
 
     public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
         this(pos, side, blockPos, insideBlock, false);
@@ -14,10 +15,15 @@ public class class_3965 {
         this.pos = pos;
         this.side = side;
         this.blockPos = blockPos;
+        this.missed = missed;
     }
 
     public static class_3965 method_17778(class_243 pos, class_2350 side, class_2338 blockPos) {
         return new class_3965(pos, side, blockPos, false, true);
+    }
+
+    public class_239.class_240 method_17783() {
+        return missed ? class_239.class_240.field_1333 : class_239.class_240.field_1332;
     }
 
     public class_2338 method_17777() {

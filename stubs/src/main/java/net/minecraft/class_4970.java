@@ -111,6 +111,7 @@ public abstract class class_4970 implements AbstractBlockAccessor {
         public class_2248 lootTableFrom;
         public boolean opaque = true;
         public boolean burnable;
+        public boolean replaceable;
         public class_3619 pistonBehavior = class_3619.field_15974;
         public class_2250 offsetType = class_2250.field_10656;
         public class_4973 solidBlockPredicate;
@@ -134,6 +135,7 @@ public abstract class class_4970 implements AbstractBlockAccessor {
             this.lootTableFrom = other.lootTableFrom;
             this.opaque = other.opaque;
             this.burnable = other.burnable;
+            this.replaceable = other.replaceable;
             this.pistonBehavior = other.pistonBehavior;
             this.offsetType = other.offsetType;
             this.solidBlockPredicate = other.solidBlockPredicate;
@@ -220,6 +222,11 @@ public abstract class class_4970 implements AbstractBlockAccessor {
 
         public class_2251 method_50013() {
             this.burnable = true;
+            return this;
+        }
+
+        public class_2251 method_51371() {
+            this.replaceable = true;
             return this;
         }
 

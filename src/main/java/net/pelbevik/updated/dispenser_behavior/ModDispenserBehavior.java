@@ -8,7 +8,9 @@ import net.minecraft.class_1676;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2244;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
@@ -16,6 +18,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2374;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_2742;
 import net.minecraft.class_2965;
 import net.minecraft.class_2969;
 import net.minecraft.class_3218;
@@ -217,7 +220,7 @@ public class ModDispenserBehavior {
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
                     // From this branch on, the new state is built from blockState rather than from
                     // a default state.
-                    serverWorld.method_8501(blockPos, class_2246.field_10154.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10154);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -257,7 +260,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10062.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10062);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -297,7 +300,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10602.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10602);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -336,7 +339,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10185.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10185);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -375,7 +378,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_9985.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_9985);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -414,7 +417,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10281.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10281);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -453,7 +456,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10452.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10452);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -492,7 +495,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10165.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10165);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -531,7 +534,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10406.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10406);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -570,7 +573,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10612.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10612);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -608,7 +611,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10045.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10045);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -646,7 +649,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10547.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10547);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -685,7 +688,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10198.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10198);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -724,7 +727,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10229.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10229);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -763,7 +766,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10368.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10368);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -802,7 +805,7 @@ public class ModDispenserBehavior {
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_15501)) {
-                    serverWorld.method_8501(blockPos, class_2246.field_10438.method_34725(blockState));
+                    dyeBed(serverWorld, blockPos, blockState, class_2246.field_10438);
                     serverWorld.method_33596(null, class_5712.field_28164, blockPos);
                     stack.method_7934(1);
                 } else if (serverWorld.method_8320(blockPos).method_26164(class_3481.field_16443)) {
@@ -823,5 +826,17 @@ public class ModDispenserBehavior {
             }
         });
 
+    }
+
+    /**
+     * Gives both halves of a bed the new bed block, each keeping its own state. The half in front
+     * is set with flag 16 as well, so the old other half does not update it away before that half
+     * is set too.
+     */
+    private static void dyeBed(class_3218 world, class_2338 pos, class_2680 state, class_2248 bed) {
+        class_2350 facing = state.method_11654(class_2244.field_11177);
+        class_2338 otherPos = pos.method_10093(state.method_11654(class_2244.field_9967) == class_2742.field_12557 ? facing : facing.method_10153());
+        world.method_8652(pos, bed.method_34725(state), 19);
+        world.method_8501(otherPos, bed.method_34725(world.method_8320(otherPos)));
     }
 }

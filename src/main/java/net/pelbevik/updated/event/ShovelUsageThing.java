@@ -17,8 +17,8 @@ import net.pelbevik.updated.block.ModBlocks;
 public class ShovelUsageThing implements UseItemCallback {
     @Override
     public class_1271<class_1799> interact(class_1657 player, class_1937 world, class_1268 hand) {
-        // The position comes from the player, not from any hit result.
-        class_2338 positionClicked = player.method_24515();
+        // The block the player stands on, one below the player's position; not from any hit result.
+        class_2338 positionClicked = player.method_24515().method_10074();
 
         class_1799 heldItem = player.method_5998(hand);
         heldItem.method_7909();

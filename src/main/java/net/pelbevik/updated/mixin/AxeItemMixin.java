@@ -21,10 +21,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1743.class)
 public abstract class AxeItemMixin {
     /**
-     * This handler injects at HEAD and never cancels, so the original useOnBlock still runs
-     * afterwards with the same context.
+     * This handler injects where useOnBlock sets the scraped block, just before it, and never
+     * cancels; a use that the original method refuses never reaches it.
      */
-    @Inject(method = "useOnBlock", at = @At("HEAD"))
+    @Inject(method = "useOnBlock", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/World;setBlockState(Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/block/BlockState;I)Z"))
     public void useOnBlockInject(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
@@ -35,7 +35,7 @@ public abstract class AxeItemMixin {
         Optional<class_2680> optional = class_5955.method_34735(block.method_34725(blockState));
         if (optional.isPresent()) {
             // The item spawns at the block's centre. A block at (10, 64, -3) gives (10.5, 64.5,
-            // -2.5). It spawns before the original method runs, whatever that method returns.
+            // -2.5). It spawns before the block is set, while it still holds the old state.
             world.method_8649(new class_1542(world, blockPos.method_10263() + 0.5F, blockPos.method_10264() + 0.5F, blockPos.method_10260() + 0.5F, ModItems.PATINA.method_7854()));
         }
     }

@@ -16,6 +16,7 @@ import net.pelbevik.updated.sound.ModSounds;
 
 import org.jetbrains.annotations.Nullable;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 
 /**
@@ -66,8 +67,10 @@ public class TurtleEntityMixin extends class_1429 {
     }
 
     /**
-     * Always returns null, whatever world and entity are passed.
+     * Shadows the turtle's own child creation; the body only satisfies the compiler and is not
+     * merged.
      */
+    @Shadow
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         return null;

@@ -233,8 +233,8 @@ class BlockJobsTest {
         class_2680 sand = class_2246.field_10102.method_9564();
         UseItemCallback use = UseItemCallback.EVENT.invoker();
         class_1657 p = player(w, class_1802.field_8776), q = player(w, class_1802.field_8600);
-        p.method_5814(10.5, 64, -2.5);
-        q.method_5814(10.5, 64, -2.5);
+        p.method_5814(10.5, 65, -2.5);
+        q.method_5814(10.5, 65, -2.5);
         w.method_8501(P, sand);
         assertEquals(class_1269.field_5812, use.interact(p, w, M).method_5467());
         assertSame(SAND_PATH.method_9564(), w.method_8320(P));
@@ -248,7 +248,7 @@ class BlockJobsTest {
         assertEquals(1, p.method_5998(M).method_7919());
         // The mod's own shovel joins minecraft:shovels through the shipped tag file.
         class_1657 e = player(w, ModItems.EMERALD_SHOVEL);
-        e.method_5814(10.5, 64, -2.5);
+        e.method_5814(10.5, 65, -2.5);
         w.method_8501(P, sand);
         assertEquals(class_1269.field_5812, use.interact(e, w, M).method_5467());
         assertSame(SAND_PATH.method_9564(), w.method_8320(P));

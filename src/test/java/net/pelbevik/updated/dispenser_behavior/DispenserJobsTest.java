@@ -99,6 +99,23 @@ class DispenserJobsTest {
     }
 
     @Test
+    void dyeRecoloursBothHalvesOfABed() {
+        class_2680 foot = class_2246.field_10154.method_9564().method_11657(class_2244.field_9967, class_2742.field_12557);
+        // The foot or the head in front, the other half beyond it.
+        for (class_2680 front : List.of(foot.method_11657(class_2244.field_11177, class_2350.field_11043),
+                foot.method_11657(class_2244.field_11177, class_2350.field_11035).method_11657(class_2244.field_9967, class_2742.field_12560))) {
+            w = new class_3218();
+            class_2680 back = front.method_11657(class_2244.field_9967, front.method_11654(class_2244.field_9967) == class_2742.field_12557 ? class_2742.field_12560 : class_2742.field_12557);
+            w.method_8501(F, front);
+            w.method_8501(F.method_10095(), back);
+            dispense(new class_1799(field_8264));
+            class_2248 dyed = w.method_8320(F).method_26204();
+            assertNotSame(class_2246.field_10154, dyed);
+            assertEquals(List.of(dyed.method_34725(front), dyed.method_34725(back)), List.of(w.method_8320(F), w.method_8320(F.method_10095())));
+        }
+    }
+
+    @Test
     void everyOtherDyeTurnsEachTagIntoItsOwnMember() {
         w = new class_3218();
         for (int t = 0; t < 6; t++) {

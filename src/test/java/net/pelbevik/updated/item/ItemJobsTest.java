@@ -13,6 +13,7 @@ import net.pelbevik.updated.armor_material.ModArmorMaterials;
 import net.pelbevik.updated.block.ModBlocks;
 import net.pelbevik.updated.entity.ModEntities;
 import net.pelbevik.updated.item.custom.BambooBlowpipe;
+import net.pelbevik.updated.item.custom.SwapItem;
 import net.pelbevik.updated.sound.ModSounds;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -242,6 +243,10 @@ class ItemJobsTest {
         p.method_31549().field_7477 = true;
         assertSame(h(p), pour(p).method_5466());
         assertEquals(List.of(1, 1), List.of(COPPER_BUCKET.method_7882(), COPPER_WATER_BUCKET.method_7882()));
+        p = bucket(COPPER_WATER_BUCKET, 1, field_10566);
+        p.method_36457(-90);
+        assertEquals(PASS, pour(p).method_5467());
+        assertEquals(List.of(1, COPPER_WATER_BUCKET), List.of(p.method_37908().blockChanges.size(), h(p).method_7909()));
         p = bucket(COPPER_BUCKET, 1, field_10164);
         assertEquals(OK, pour(p).method_5467());
         assertTrue(h(p).method_7960());
@@ -262,6 +267,7 @@ class ItemJobsTest {
         class_1657 p = p(w, PATINA, 2);
         assertEquals(OK, use(p, O, UP));
         assertSame(field_27126.method_9564().method_11657(F, E), w.method_8320(O));
+        assertEquals(2, w.blockChanges.get(w.blockChanges.size() - 1).flags() & 2);
         assertEquals(PASS, use(p, done, UP));
         assertSame(field_27116.method_9564(), w.method_8320(done));
         assertEquals(1, h(p).method_7947());
@@ -270,6 +276,10 @@ class ItemJobsTest {
         assertSame(field_27125, w.method_8320(O).method_26204());
         assertEquals(1, h(p).method_7947());
         class_1657 axe = p(w, EMERALD_AXE, 1);
+        axe.method_6122(class_1268.field_5810, new class_1799(class_1802.field_8255));
+        assertEquals(PASS, use(axe, O, UP));
+        assertEquals(0, w.entities.size());
+        axe.method_5660(true);
         use(axe, O, UP);
         assertSame(field_27126, w.method_8320(O).method_26204());
         class_1542 drop = (class_1542) w.entities.get(0);
@@ -277,6 +287,16 @@ class ItemJobsTest {
         assertEquals(List.of(10.5, 64.5, -2.5), List.of(drop.method_23317(), drop.method_23318(), drop.method_23321()));
         assertEquals(PASS, use(axe, fresh, UP));
         assertEquals(1, w.entities.size());
+    }
+
+    @Test
+    void swapItemIsSpentOutsideCreativeOnly() {
+        SwapItem swap = new SwapItem(new class_1792.class_1793(), GLASS, true);
+        class_1657 p = p(new class_3218(), swap, 3);
+        swap.method_7836(p.method_37908(), p, M);
+        p.method_31549().field_7477 = true;
+        swap.method_7836(p.method_37908(), p, M);
+        assertEquals(2, h(p).method_7947());
     }
 
     @Test

@@ -9,6 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_239;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -47,6 +48,10 @@ public class CopperBucketItem extends class_1792 {
             return class_1271.method_22427(itemStack);
         }
         else if (this.fluid == class_3612.field_15910) {
+            // Nothing is poured into the sky or over a block that water cannot replace.
+            if (blockHitResult.method_17783() != class_239.class_240.field_1332 || !world.method_8320(blockPos2).method_45474()) {
+                return class_1271.method_22430(itemStack);
+            }
             // The block goes at blockPos2, the neighbour on the hit face, not at the hit block
             // itself.
             world.method_8501(blockPos2,class_2246.field_10382.method_9564());

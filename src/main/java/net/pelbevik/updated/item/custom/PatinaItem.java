@@ -35,8 +35,8 @@ public class PatinaItem extends class_1792 {
         Optional<class_2248> optional = class_5955.method_34737(block);
         if (optional.isPresent()) {
             // The new state is built from the clicked state through method_34725, not from a
-            // default state.
-            class_2248.method_30094(state, optional.get().method_34725(state), context.method_8045(), positionClicked, 0);
+            // default state. Flags 11 notify neighbours and listeners, so every client sees it.
+            class_2248.method_30094(state, optional.get().method_34725(state), context.method_8045(), positionClicked, 11);
             if (!player.method_7337()) {
                 itemstack.method_7934(1);
             }

@@ -8,8 +8,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 
 /**
- * Using this item removes one from the held stack only when method_7337 is true and
- * keepOriginalItemInCreative is false.
+ * Using this item removes one from the held stack unless method_7337 is true and
+ * keepOriginalItemInCreative is true.
  */
 public class SwapItem extends class_1792 {
     public final class_1792 gainedItem;
@@ -23,8 +23,8 @@ public class SwapItem extends class_1792 {
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // keepOriginalItemInCreative is a boxed Boolean, so a null value throws
-        // NullPointerException when unboxed here.
-        if(user.method_7337() && !keepOriginalItemInCreative) {
+        // NullPointerException when unboxed here for a creative user.
+        if(!user.method_7337() || !keepOriginalItemInCreative) {
             user.method_5998(hand).method_7934(1);
         }
         // The returned stack is the same hand's stack, read after any shrink.
