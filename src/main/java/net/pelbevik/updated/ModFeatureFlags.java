@@ -12,7 +12,7 @@ public class ModFeatureFlags {
         // called.
         class_7697.class_7698 builder = new class_7697.class_7698("main");
 
-        EXTENDED_IRON = builder.method_45395(new class_2960("updatedextended_iron"));
+        EXTENDED_IRON = builder.method_45395(new class_2960("updated:extended_iron"));
     }
 
     /**
@@ -22,6 +22,6 @@ public class ModFeatureFlags {
     public static void addModFlags() {
         class_7697.class_7698 builder = new class_7697.class_7698("main");
 
-        EXTENDED_IRON = builder.method_45395(new class_2960("updatedextended_iron"));
+        EXTENDED_IRON = builder.method_45395(new class_2960("updated:extended_iron"));
     }
 }

@@ -34,9 +34,10 @@ public class UseBottleHandler implements UseItemCallback {
                     player.method_7328(new class_1799(ModItems.CLOUD_BOTTLE), false);
                 }
                 player.method_6104(hand);
+                // A fill is handled here alone; the hand now holds what the fill left.
+                return class_1271.method_22427(player.method_5998(hand));
             }
         }
-        // Returns method_22430 in every case, even after a fill.
         return class_1271.method_22430(heldItem);
     }
 

@@ -157,9 +157,10 @@ public class ModItems {
             entries.addAfter(class_1802.field_44705, BEGINNING_MUSIC_DISC);
         });
 
-        // This puts a vanilla item after the mod shard, so it depends on the listener above that
+        // This moves a vanilla item after the mod shard, so it depends on the listener above that
         // adds SCULKY_AMETHYST_SHARD to this tab. Keep that one registered first.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+            entries.getDisplayStacks().removeIf(stack -> stack.method_31574(class_1802.field_38746));
             entries.addAfter(SCULKY_AMETHYST_SHARD, class_1802.field_38746);
         });
 

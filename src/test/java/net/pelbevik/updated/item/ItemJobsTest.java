@@ -150,8 +150,8 @@ class ItemJobsTest {
         for (double y : new double[]{190.9, 191, 196, 196.1}) {
             class_1657 p = p(w, GLASS, 2);
             p.method_5814(0, y, 0);
-            assertEquals(PASS, UseItemCallback.EVENT.invoker().interact(p, w, M).method_5467());
             boolean in = y == 191 || y == 196;
+            assertEquals(in ? OK : PASS, UseItemCallback.EVENT.invoker().interact(p, w, M).method_5467());
             assertEquals(in ? 1 : 2, h(p).method_7947());
             assertEquals(in ? 1 : 0, p.method_31548().method_18861(CLOUD_BOTTLE));
             assertEquals(in ? List.of(M) : List.of(), p.swungHands);

@@ -48,16 +48,16 @@ public class DynamiteEntity extends class_3857 {
     }
 
     public void method_5773() {
-        // Trail particles appear only when the block state here is none of the five listed.
-        // Comparisons are against default states, so any non-default state of those blocks does
-        // not match.
-        if(this.method_37908().method_8320(this.method_24515()) != class_2246.field_10382.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_9993.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10463.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10376.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10238.method_9564()) {
+        // Trail particles appear only when the block here is none of the five listed, in any of
+        // its states.
+        if(!this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10382) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_9993) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10463) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10376) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10238)) {
             this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
         }
 
-        // Touching any of these five default states in flight explodes with power 3.5 and fire,
-        // then discards. The superclass tick still runs afterwards.
-        if(this.method_37908().method_8320(this.method_24515()) == class_2246.field_10164.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_10036.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_22089.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_17350.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_23860.method_9564()) {
+        // Touching lava, fire or soul fire in any state, or a campfire or soul campfire in its
+        // default state, in flight explodes with power 3.5 and fire, then discards. The
+        // superclass tick still runs afterwards.
+        if(this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10164) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10036) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_22089) || this.method_37908().method_8320(this.method_24515()) == class_2246.field_17350.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_23860.method_9564()) {
             this.method_37908().method_8537(this, this.method_23317(), this.method_23318(), this.method_23321(), 3.5f, true, class_1937.class_7867.field_40891);
             this.method_31472();
         }
@@ -70,13 +70,13 @@ public class DynamiteEntity extends class_3857 {
         if(!this.method_37908().method_8608()) {
             this.method_37908().method_8421(this, (byte) 3);
 
-            // Landing outside the five listed states explodes with power 2 and no fire.
-            if(this.method_37908().method_8320(this.method_24515()) != class_2246.field_10382.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_9993.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10463.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10376.method_9564() && this.method_37908().method_8320(this.method_24515()) != class_2246.field_10238.method_9564()) {
+            // Landing outside the five listed blocks explodes with power 2 and no fire.
+            if(!this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10382) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_9993) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10463) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10376) && !this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10238)) {
                 this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 2.0f, class_1937.class_7867.field_40891);
             }
 
-            // Landing inside one of those states drops the item instead of exploding.
-            if(this.method_37908().method_8320(this.method_24515()) == class_2246.field_10382.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_9993.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_10463.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_10376.method_9564() || this.method_37908().method_8320(this.method_24515()) == class_2246.field_10238.method_9564()) {
+            // Landing inside one of those blocks, in any state, drops the item instead of exploding.
+            if(this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10382) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_9993) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10463) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10376) || this.method_37908().method_8320(this.method_24515()).method_27852(class_2246.field_10238)) {
                 this.method_37908().method_8649(new class_1542(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), method_16943()));
             }
         }

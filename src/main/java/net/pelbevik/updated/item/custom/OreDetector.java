@@ -51,11 +51,11 @@ public class OreDetector extends class_1792 {
             class_2338 positionClicked = context.method_8037();
             class_1657 player = context.method_8036();
 
-            // Swings whichever of the two hands method_6058() returns. Any other value swings
-            // nothing.
-            if(player.method_6058() == class_1268.field_5808) {
+            // Swings whichever of the two hands the context's method_20287() holds the detector
+            // in. Any other value swings nothing.
+            if(context.method_20287() == class_1268.field_5808) {
                 player.method_6104(class_1268.field_5808);
-            } else if (player.method_6058() == class_1268.field_5810) {
+            } else if (context.method_20287() == class_1268.field_5810) {
                 player.method_6104(class_1268.field_5810);
             }
 
@@ -84,10 +84,10 @@ public class OreDetector extends class_1792 {
             }
         }
 
-        // Each use costs one point of damage. The break callback uses the player's method_6058()
-        // hand.
+        // Each use costs one point of damage. The break callback uses the context's
+        // method_20287() hand.
         context.method_8041().method_7956(1, context.method_8036(),
-                player -> player.method_20236(player.method_6058()));
+                player -> player.method_20236(context.method_20287()));
 
         // The item then gets a cooldown of 20 ticks.
         context.method_8036().method_7357().method_7906(this, 20);

@@ -53,10 +53,10 @@ public class OreDetector_Upgraded extends class_1792 {
         if (context.method_8045().method_8608()) {
             class_2338 positionClicked = context.method_8037();
             class_1657 player = context.method_8036();
-            // Whichever of the two hand values method_6058 returns is passed straight back to
-            // method_6104. Any other value skips the call.
-            if (player.method_6058() == class_1268.field_5808) { player.method_6104(class_1268.field_5808); }
-            else if (player.method_6058() == class_1268.field_5810) { player.method_6104(class_1268.field_5810); }
+            // Whichever of the two hand values the context's method_20287 returns is passed
+            // straight back to method_6104. Any other value skips the call.
+            if (context.method_20287() == class_1268.field_5808) { player.method_6104(class_1268.field_5808); }
+            else if (context.method_20287() == class_1268.field_5810) { player.method_6104(class_1268.field_5810); }
 
             // Scan straight down from the clicked block until the first valuable block
             boolean foundBlock = false;
@@ -80,7 +80,7 @@ public class OreDetector_Upgraded extends class_1792 {
             if(class_310.method_1551().field_1724.method_5770().method_44013() == class_7134.field_37668) { player.method_7353(class_2561.method_30163("???"), true); }
         }
         // Each use costs exactly one point, whether or not anything was found.
-        context.method_8041().method_7956(1, context.method_8036(), player -> player.method_20236(player.method_6058()));
+        context.method_8041().method_7956(1, context.method_8036(), player -> player.method_20236(context.method_20287()));
         // The cooldown of 10 is set on every use, including uses with no match.
         context.method_8036().method_7357().method_7906(this, 10);
         return super.method_7884(context);
