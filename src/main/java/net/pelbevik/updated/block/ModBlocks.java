@@ -261,9 +261,8 @@ public class ModBlocks {
      * registerBlock.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item = class_2378.method_10230(class_7923.field_41178, new class_2960("updated", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("updated", name),
                 new class_1747(block, new FabricItemSettings()));
-        return item;
     }
 
     /**

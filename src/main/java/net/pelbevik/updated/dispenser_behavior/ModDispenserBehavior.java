@@ -26,7 +26,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
-import net.minecraft.class_5168;
 import net.minecraft.class_5712;
 import net.minecraft.class_8956;
 import net.pelbevik.updated.block.ModBlocks;
@@ -150,7 +149,6 @@ public class ModDispenserBehavior {
         // ModBlocks.BUSH. Any other block leaves the world and the stack untouched.
         class_2315.method_10009(class_1802.field_8868, new class_2969(){
             protected class_1799 method_10135(class_2342 pointer, class_1799 stack) {
-                new class_5168();
                 class_3218 serverWorld = pointer.comp_1967();
                 // This is set to true before the bush check, so it has the same value whether or
                 // not anything is trimmed.
@@ -158,7 +156,6 @@ public class ModDispenserBehavior {
                 class_2350 direction = pointer.comp_1969().method_11654(class_2315.field_10918);
                 // The target is the block one step in the dispenser's facing direction.
                 class_2338 blockPos = pointer.comp_1968().method_10093(direction);
-                serverWorld.method_8320(blockPos);
                 // For any other block, the handler falls straight through to the return with the
                 // stack unchanged.
                 if (serverWorld.method_8320(blockPos).method_27852(ModBlocks.BUSH)) {

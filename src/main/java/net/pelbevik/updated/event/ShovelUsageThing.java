@@ -21,7 +21,6 @@ public class ShovelUsageThing implements UseItemCallback {
         class_2338 positionClicked = player.method_24515().method_10074();
 
         class_1799 heldItem = player.method_5998(hand);
-        heldItem.method_7909();
 
         class_2680 blockState = world.method_8320(positionClicked);
 

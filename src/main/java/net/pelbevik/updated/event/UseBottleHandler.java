@@ -16,7 +16,6 @@ public class UseBottleHandler implements UseItemCallback {
     @Override
     public class_1271<class_1799> interact(class_1657 player, class_1937 world, class_1268 hand) {
         class_1799 heldItem = player.method_5998(hand);
-        heldItem.method_7909();
         if (heldItem.method_31574(class_1802.field_8469)) {
             // Glass bottles can only be filled at cloud height
             if (player.method_23318() >= 191 && player.method_23318() <= 196) {

@@ -28,7 +28,6 @@ public abstract class AxeItemMixin {
     public void useOnBlockInject(class_1838 context, CallbackInfoReturnable<class_1269> cir) {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
-        context.method_8036();
         class_2680 blockState = world.method_8320(blockPos);
         class_2248 block = blockState.method_26204();
         // Scraping an oxidized block drops a patina item

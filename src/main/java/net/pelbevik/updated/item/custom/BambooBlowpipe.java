@@ -49,8 +49,6 @@ private static class_304 keyBinding;
         // The sound repeats on each use tick only while the user sneaks, at a fixed volume and
         // pitch of 1.0.
         if (user.method_5715()) {
-            Random r = new Random();
-            float random = 0.5f + r.nextFloat() * (1.5f - 0.5f);
             user.method_5783(ModSounds.BLOWPIPE_BLOW,1.0F,1.0F);
 
         }

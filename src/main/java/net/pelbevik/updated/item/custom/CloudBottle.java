@@ -41,7 +41,6 @@ public class CloudBottle extends class_1792 {
         class_2248 block = context.method_8045().method_8320(positionClicked).method_26204();
         class_1268 hand = context.method_20287();
         class_1799 itemStack = player.method_5998(hand);
-        class_1792 item = itemStack.method_7909();
         class_1937 world = player.method_37908();
 
         if(block == class_2246.field_10336) {

@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_239;
-import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -38,7 +37,6 @@ public class CopperBucketItem extends class_1792 {
         class_2338 blockPos = blockHitResult.method_17777();
         class_2350 direction = blockHitResult.method_17780();
         class_2338 blockPos2 = blockPos.method_10093(direction);
-        class_2680 blockState = world.method_8320(blockPos);
         // Whole block states are compared here, so only the default state of the block matches.
         // The later checks work the same way.
         if (this.fluid == class_3612.field_15906 && world.method_8320(blockPos) == class_2246.field_10382.method_9564()) {

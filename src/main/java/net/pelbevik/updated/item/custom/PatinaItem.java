@@ -29,7 +29,6 @@ public class PatinaItem extends class_1792 {
         class_2248 block = context.method_8045().method_8320(positionClicked).method_26204();
         class_1268 hand = context.method_20287();
         class_1799 itemstack = player.method_5998(hand);
-        itemstack.method_7909();
         class_2680 state = context.method_8045().method_8320(positionClicked);
         // An empty Optional means no change: field_5811 is returned and nothing is consumed.
         Optional<class_2248> optional = class_5955.method_34737(block);
