@@ -10,11 +10,7 @@ import net.minecraft.class_1163;
 import net.minecraft.class_1921;
 import net.minecraft.class_1926;
 import net.minecraft.class_1933;
-import net.minecraft.class_1935;
-import net.minecraft.class_2248;
 import net.minecraft.class_304;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 import net.minecraft.class_3675;
 import net.minecraft.class_953;
 import net.pelbevik.updated.block.ModBlocks;
@@ -60,35 +56,35 @@ public class UpdatedClient implements ClientModInitializer {
         // The world or position can be null. Either one falls back to the fixed class_1933 color
         // instead of a position-based one. tintIndex is ignored, so every tinted face gets the
         // same color.
-        ColorProviderRegistry.BLOCK.register((class_322) (state,  world,  pos,  tintIndex) ->
-                world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(), new class_2248[]{ModBlocks.POTTED_GRASS});
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
+                world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(), ModBlocks.POTTED_GRASS);
 
         // Items have no world or position, so the item always shows the block's fallback color.
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) ->
-                class_1933.method_49724(), new class_1935[]{ModBlocks.POTTED_GRASS});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
+                class_1933.method_49724(), ModBlocks.POTTED_GRASS);
 
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.POTTED_SUGAR_CANE, class_1921.method_23581());
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) ->
-                world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(), new class_2248[]{ModBlocks.POTTED_SUGAR_CANE});
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
+                world != null && pos != null ? class_1163.method_4962(world, pos) : class_1933.method_49724(), ModBlocks.POTTED_SUGAR_CANE);
 
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) ->
-                class_1933.method_49724(), new class_1935[]{ModBlocks.POTTED_SUGAR_CANE});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
+                class_1933.method_49724(), ModBlocks.POTTED_SUGAR_CANE);
 
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BUSH, class_1921.method_23581());
         // Bushes use class_1163.method_4966 with a class_1926 fallback. Keep block and item on the
         // same source so their colors match.
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) ->
-                world != null && pos != null ? class_1163.method_4966(world, pos) : class_1926.method_8341(), new class_2248[]{ModBlocks.BUSH});
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
+                world != null && pos != null ? class_1163.method_4966(world, pos) : class_1926.method_8341(), ModBlocks.BUSH);
 
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) ->
-                class_1926.method_8341(), new class_1935[]{ModBlocks.BUSH});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
+                class_1926.method_8341(), ModBlocks.BUSH);
 
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.TRIMMED_BUSH, class_1921.method_23581());
-        ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) ->
-                world != null && pos != null ? class_1163.method_4966(world, pos) : class_1926.method_8341(), new class_2248[]{ModBlocks.TRIMMED_BUSH});
+        ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) ->
+                world != null && pos != null ? class_1163.method_4966(world, pos) : class_1926.method_8341(), ModBlocks.TRIMMED_BUSH);
 
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) ->
-                class_1926.method_8341(), new class_1935[]{ModBlocks.TRIMMED_BUSH});
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
+                class_1926.method_8341(), ModBlocks.TRIMMED_BUSH);
 
         //ENTITY RENDERERS
         EntityRendererRegistry.register(ModEntities.DYNAMITE_PROJECTILE, class_953::new);

@@ -1,6 +1,5 @@
 package net.pelbevik.updated.dispenser_behavior;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1542;
 import net.minecraft.class_156;
@@ -22,7 +21,6 @@ import net.minecraft.class_2742;
 import net.minecraft.class_2965;
 import net.minecraft.class_2969;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3481;
@@ -49,9 +47,8 @@ public class ModDispenserBehavior {
             @Override
             protected class_1676 method_12844(class_1937 world, class_2374 position, class_1799 stack) {
                 // The entity starts at the three coordinates of position. The lambda receives the
-                // new entity and hands it the dispensed stack before it is returned. The cast
-                // holds only while DynamiteEntity is a class_1676.
-                return (class_1676)class_156.method_654(new DynamiteEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
+                // new entity and hands it the dispensed stack before it is returned.
+                return class_156.method_654(new DynamiteEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
             }
         });
         // Dripstone boulder handler. It follows the same pattern as dynamite, with
@@ -59,9 +56,8 @@ public class ModDispenserBehavior {
         class_2315.method_10009(ModItems.DRIPSTONE_BOULDER, new class_2965(){
             @Override
             protected class_1676 method_12844(class_1937 world, class_2374 position, class_1799 stack) {
-                // The position and stack handling matches the dynamite factory. The cast likewise
-                // depends on DripstoneBoulderEntity being a class_1676.
-                return (class_1676)class_156.method_654(new DripstoneBoulderEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
+                // The position and stack handling matches the dynamite factory.
+                return class_156.method_654(new DripstoneBoulderEntity(world, position.method_10216(), position.method_10214(), position.method_10215()), entity -> entity.method_16940(stack));
             }
         });
         // Cloud bottle handler. It turns the block in front into a cloud torch variant. With no
@@ -103,7 +99,7 @@ public class ModDispenserBehavior {
                     if (stack.method_7960()) {
                         // This event fires at the dispenser's own position, not at blockPos. No
                         // particles are spawned on this path.
-                        pointer.comp_1967().method_33596((class_1297)null, class_5712.field_28166, pointer.comp_1968());
+                        pointer.comp_1967().method_33596(null, class_5712.field_28166, pointer.comp_1968());
                         // A copy of the empty bottle is returned in place of the spent stack,
                         // ending the handler early.
                         return emptyBottle.method_7972();
@@ -167,13 +163,13 @@ public class ModDispenserBehavior {
                     // The damage call runs only when method_27954 is true, because of
                     // short-circuit evaluation. When that call returns true, the count is set to 0
                     // and the stack is emptied. The player argument is null.
-                    if (this.method_27954() && stack.method_7970(1, serverWorld.method_8409(), (class_3222)null)) {
+                    if (this.method_27954() && stack.method_7970(1, serverWorld.method_8409(), null)) {
                         stack.method_7939(0);
                     }
 
                     // This event fires at blockPos after the swap, so it reports the new block's
                     // position.
-                    serverWorld.method_33596((class_1297)null, class_5712.field_28730, blockPos);
+                    serverWorld.method_33596(null, class_5712.field_28730, blockPos);
                     // One default stack of class_1802.field_8600 drops at the centre of the target
                     // block. It drops even on the dispense that empties the stack.
                     serverWorld.method_8649(new class_1542(serverWorld, blockPos.method_10263() + 0.5f, blockPos.method_10264() + 0.5f, blockPos.method_10260() + 0.5f, class_1802.field_8600.method_7854()));

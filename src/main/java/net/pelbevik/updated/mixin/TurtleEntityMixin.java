@@ -63,7 +63,7 @@ public class TurtleEntityMixin extends class_1429 {
     public void brushScute() {
         this.method_5775(new class_1799(class_1802.field_8161));
         this.method_32876(class_5712.field_28725);
-        this.method_37908().method_8396((class_1657)null, this.method_24515(), ModSounds.TURTLE_BRUSH, this.method_5634(), 1.0F, 0.75F);
+        this.method_37908().method_8396(null, this.method_24515(), ModSounds.TURTLE_BRUSH, this.method_5634(), 1.0F, 0.75F);
     }
 
     /**

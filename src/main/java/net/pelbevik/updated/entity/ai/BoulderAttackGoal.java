@@ -119,9 +119,9 @@ public class BoulderAttackGoal extends class_1352 {
 
             // The next delay scales with the unclamped ratio. With min 20, max 60 and ratio 0.4 it
             // floors to 36 ticks. Beyond range it exceeds max.
-            this.updateCountdownTicks = class_3532.method_15375(distanceRatio * (float)(this.maxIntervalTicks - this.minIntervalTicks) + (float)this.minIntervalTicks);
+            this.updateCountdownTicks = class_3532.method_15375(distanceRatio * (this.maxIntervalTicks - this.minIntervalTicks) + this.minIntervalTicks);
         } else if (this.updateCountdownTicks < 0) {
-            this.updateCountdownTicks = class_3532.method_15357(class_3532.method_16436(Math.sqrt(squaredDistance) / (double)this.maxShootRange, (double)this.minIntervalTicks, (double)this.maxIntervalTicks));
+            this.updateCountdownTicks = class_3532.method_15357(class_3532.method_16436(Math.sqrt(squaredDistance) / this.maxShootRange, this.minIntervalTicks, this.maxIntervalTicks));
         }
     }
 }

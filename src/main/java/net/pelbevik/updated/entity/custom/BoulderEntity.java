@@ -106,7 +106,7 @@ public class BoulderEntity extends class_1588 implements class_1603 {
     public static class_5132.class_5133 createBoulderAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 25.00D)
-                .method_26868(class_5134.field_23719, (double)0.2f)
+                .method_26868(class_5134.field_23719, 0.2f)
                 .method_26868(class_5134.field_23724, 0.5D)
                 .method_26868(class_5134.field_23721, 2.00D);
     }
@@ -144,11 +144,11 @@ public class BoulderEntity extends class_1588 implements class_1603 {
 
         // Aims 1.1 below the target's eye height. The vertical component then gets 0.2 times the
         // horizontal distance as arc lift, e.g. 10 blocks away adds 2.
-        double d = target.method_23320() - (double)1.1f;
+        double d = target.method_23320() - 1.1f;
         double e = target.method_23317() - this.method_23317();
         double f = d - dripstoneBoulderEntity.method_23318();
         double g = target.method_23321() - this.method_23321();
-        double h = Math.sqrt(e * e + g * g) * 0.20000000298023224;
+        double h = Math.sqrt(e * e + g * g) * 0.2f;
 
         // Launch speed is 1.6 with divergence 12.
         dripstoneBoulderEntity.method_7485(e, f + h, g, 1.6F, 12.0F);

@@ -4,7 +4,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
 import net.minecraft.class_2596;
@@ -89,7 +88,7 @@ public class DripstoneBoulderEntity extends class_3857 {
         // Entities in the ignores_dripstone_boulder tag only get an extra sound here. They still
         // take the damage and knockback above.
         if(entity.method_5864().method_20210(ModEntityTypeTags.IGNORES_DRIPSTONE_BOULDER)) {
-            this.method_37908().method_8396((class_1657) null, method_24515(), class_3417.field_15150, method_5634(), 1f, 1f);
+            this.method_37908().method_8396(null, method_24515(), class_3417.field_15150, method_5634(), 1f, 1f);
         }
     }
 }

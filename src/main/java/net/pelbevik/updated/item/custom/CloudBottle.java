@@ -84,7 +84,7 @@ public class CloudBottle extends class_1792 {
             // = 0.25 gives 0.025.
             float randomX = 0.05f + randomXValue.nextFloat() * (-0.05f - 0.05f);
             float randomZ = 0.05f + randomZValue.nextFloat() * (-0.05f - 0.05f);
-            world.method_8406(class_2398.field_11204, (float) positionClicked.method_10263() + 0.5f, (float) positionClicked.method_10264() + 1f, (float) positionClicked.method_10260() + 0.5f, randomX, 0.15000000596046448, randomZ);
+            world.method_8406(class_2398.field_11204, positionClicked.method_10263() + 0.5f, positionClicked.method_10264() + 1f, positionClicked.method_10260() + 0.5f, randomX, 0.15f, randomZ);
         }
             // Every other block reaches this point, so a bottle is spent even though no block was
             // changed.
