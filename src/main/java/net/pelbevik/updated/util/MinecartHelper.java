@@ -30,7 +30,7 @@ public class MinecartHelper {
             class_2350 direction = class_2350.method_10142(minecart.method_18798().method_10216(), 0, minecart.method_18798().method_10215());
             class_2338 minecartPos = minecart.method_24515();
             // Sets y to 0 so the distance check ignores height.
-            class_2382 pain = new class_2382(minecartPos.method_10263(), 0, minecartPos.method_10260());
+            class_2382 horizontalPos = new class_2382(minecartPos.method_10263(), 0, minecartPos.method_10260());
             class_2338.class_2339 pos = new class_2338.class_2339();
             // Only the minecart's own position is ever added, so the loop body runs once at most.
             List<class_2382> poses = new ArrayList<>();
@@ -38,7 +38,7 @@ public class MinecartHelper {
 
             for(int i = 0; i < poses.size(); i++) {
                 pos.method_10101(poses.get(i));
-                int distance = pain.method_19455(new class_2382(pos.method_10263(), 0, pos.method_10260()));
+                int distance = horizontalPos.method_19455(new class_2382(pos.method_10263(), 0, pos.method_10260()));
                 if (distance > velocity) {
                     return slowEm;
                 }

@@ -59,7 +59,7 @@ public class BushBlock extends class_2261 {
             world.method_8396(null, pos, class_3417.field_14975, class_3419.field_15245, 1.0F, 1.0F);
 
             // Costs one point of durability on the held stack, charged to the hand that was used.
-            itemStack.method_7956(1, player, (k) -> { k.method_20236(hand); } );
+            itemStack.method_7956(1, player, (user) -> { user.method_20236(hand); } );
 
             world.method_33596(player, class_5712.field_28730, pos);
             player.method_7259(class_3468.field_15372.method_14956(class_1802.field_8868));

@@ -27,11 +27,11 @@ public class CloudTorch extends class_2527 {
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // This only runs when world.field_9236 is true.
-        if (world.field_9236 && entity instanceof class_1309 player) {
-            if (!player.method_5715()) {
+        if (world.field_9236 && entity instanceof class_1309 livingEntity) {
+            if (!livingEntity.method_5715()) {
                 // The first and third velocity components are kept. Only the middle one is
                 // replaced with a fixed 2.5.
-                player.method_18800(player.method_18798().field_1352, 2.5, player.method_18798().field_1350);
+                livingEntity.method_18800(livingEntity.method_18798().field_1352, 2.5, livingEntity.method_18798().field_1350);
                 Random rng = new Random();
                 // Pitch is uniform in [0.5, 1.0), from 0.5 plus a draw of up to just under 0.5.
                 float pitch = .5f + (rng.nextFloat() * 0.5f);

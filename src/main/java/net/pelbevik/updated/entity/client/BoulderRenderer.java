@@ -19,7 +19,7 @@ public class BoulderRenderer extends class_927<BoulderEntity, BoulderModel<Bould
         return TEXTURE;
     }
     @Override
-    public void method_4072(BoulderEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(BoulderEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Babies are drawn at half size. The scale must be applied before super renders, because
         // it multiplies the matrix used for the whole model.
         if(mobEntity.method_6109()) {
@@ -28,6 +28,6 @@ public class BoulderRenderer extends class_927<BoulderEntity, BoulderModel<Bould
             matrixStack.method_22905(1f, 1f, 1f);
         }
 
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

@@ -70,9 +70,9 @@ public class BoulderEntity extends class_1588 implements class_1603 {
     protected void method_48565(float speed) {
         // Limbs swing only in the standing pose, at six times the speed capped at 1, e.g. speed
         // 0.1 gives 0.6. Any other pose freezes them.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(speed * 6f, 1f) : 0f;
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(speed * 6f, 1f) : 0f;
 
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override
@@ -144,14 +144,14 @@ public class BoulderEntity extends class_1588 implements class_1603 {
 
         // Aims 1.1 below the target's eye height. The vertical component then gets 0.2 times the
         // horizontal distance as arc lift, e.g. 10 blocks away adds 2.
-        double d = target.method_23320() - 1.1f;
-        double e = target.method_23317() - this.method_23317();
-        double f = d - dripstoneBoulderEntity.method_23318();
-        double g = target.method_23321() - this.method_23321();
-        double h = Math.sqrt(e * e + g * g) * 0.2f;
+        double aimY = target.method_23320() - 1.1f;
+        double dx = target.method_23317() - this.method_23317();
+        double dy = aimY - dripstoneBoulderEntity.method_23318();
+        double dz = target.method_23321() - this.method_23321();
+        double arcLift = Math.sqrt(dx * dx + dz * dz) * 0.2f;
 
         // Launch speed is 1.6 with divergence 12.
-        dripstoneBoulderEntity.method_7485(e, f + h, g, 1.6F, 12.0F);
+        dripstoneBoulderEntity.method_7485(dx, dy + arcLift, dz, 1.6F, 12.0F);
 
         // The random divisor ranges over 0.8 to 1.2, so the pitch falls between about 0.33 and
         // 0.5.

@@ -39,8 +39,8 @@ private static class_304 keyBinding;
         Random r = new Random();
         // Pitch is uniform in [0.5, 1.5): 0.5 + nextFloat() * 1.0. For example, nextFloat() = 0.3
         // gives a pitch of 0.8.
-        float random = 0.5f + r.nextFloat() * (1.5f - 0.5f);
-        user.method_17356(ModSounds.BLOWPIPE_BLOW, class_3419.field_15245, 1f, random);
+        float pitch = 0.5f + r.nextFloat() * (1.5f - 0.5f);
+        user.method_17356(ModSounds.BLOWPIPE_BLOW, class_3419.field_15245, 1f, pitch);
         return class_5328.method_29282(world,user,hand);
     }
 
