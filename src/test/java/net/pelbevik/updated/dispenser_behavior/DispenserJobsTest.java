@@ -35,7 +35,7 @@ class DispenserJobsTest {
     }
 
     @Test
-    void dispensersJ26() {
+    void dispensers() {
         for (class_1792 i : new class_1792[]{ModItems.DYNAMITE, ModItems.DRIPSTONE_BOULDER}) {
             w = new class_3218();
             assertEquals(1, dispense(new class_1799(i, 2)).method_7947());

@@ -32,7 +32,7 @@ class ProjectileJobsTest {
     }
 
     @Test
-    void dynamiteJ24() {
+    void dynamite() {
         class_3218 w = new class_3218();
         class_1657 p = use(w, ModItems.DYNAMITE, false);
         assertEquals(1, p.method_5998(class_1268.field_5808).method_7947());
@@ -75,7 +75,7 @@ class ProjectileJobsTest {
     }
 
     @Test
-    void boulderJ25() {
+    void dripstoneBoulder() {
         class_3218 w = new class_3218();
         class_1657 p = use(w, ModItems.DRIPSTONE_BOULDER, false);
         assertSame(ModSounds.DRIPSTONE_BOULDER_SHOOT, w.sounds.get(0).sound());
